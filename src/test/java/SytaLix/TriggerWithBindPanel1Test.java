@@ -13,15 +13,19 @@ import org.junit.Test;
 import renbeLia.TestDb;
 
 public class TriggerWithBindPanel1Test {
+  private static final String T = "owner, trigger_name, trigger_type, triggering_event, table_owner, "
+    + "base_object_type, table_name, status, description";
+  private static final String O = "owner, object_name, object_type, status";
+
   @Test
   public void queryListsMatchingTriggersAndPickingOneShowsItsDetailAndTable() throws Exception {
     TestDb db = new TestDb()
-      .row("dba_triggers", "HR", "EMP_AUDIT_TRG", "AFTER EACH ROW", "INSERT", "HR", "TABLE", "EMPLOYEES", "ENABLED", "emp audit")
-      .row("dba_triggers", "HR", "DEPT_AUDIT_TRG", "BEFORE EACH ROW", "UPDATE", "HR", "TABLE", "DEPARTMENTS", "DISABLED", "dept audit")
-      .row("dba_triggers", "HR", "OTHER_TRG", "BEFORE STATEMENT", "DELETE", "HR", "TABLE", "JOBS", "ENABLED", "jobs")
-      .row("dba_objects", "HR", "EMPLOYEES", "TABLE", "VALID", null, null)
-      .row("dba_objects", "HR", "DEPARTMENTS", "TABLE", "VALID", null, null)
-      .row("dba_objects", "HR", "EMP_AUDIT_TRG", "TRIGGER", "VALID", null, null);
+      .row("dba_triggers", T, "HR", "EMP_AUDIT_TRG", "AFTER EACH ROW", "INSERT", "HR", "TABLE", "EMPLOYEES", "ENABLED", "emp audit")
+      .row("dba_triggers", T, "HR", "DEPT_AUDIT_TRG", "BEFORE EACH ROW", "UPDATE", "HR", "TABLE", "DEPARTMENTS", "DISABLED", "dept audit")
+      .row("dba_triggers", T, "HR", "OTHER_TRG", "BEFORE STATEMENT", "DELETE", "HR", "TABLE", "JOBS", "ENABLED", "jobs")
+      .row("dba_objects", O, "HR", "EMPLOYEES", "TABLE", "VALID")
+      .row("dba_objects", O, "HR", "DEPARTMENTS", "TABLE", "VALID")
+      .row("dba_objects", O, "HR", "EMP_AUDIT_TRG", "TRIGGER", "VALID");
     TriggerWithBindPanel1 panel = new TriggerWithBindPanel1();
     panel.setBindingContext(db.context());
     JTable found = field(panel, "jTable1");

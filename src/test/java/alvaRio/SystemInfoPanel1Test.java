@@ -19,20 +19,20 @@ public class SystemInfoPanel1Test {
   @Test
   public void showsTheDatabaseItsLogsAndThisSessionUnderTheHeader() throws Exception {
     TestDb db = new TestDb()
-      .row("v$database", 4242, "PROD", Timestamp.valueOf("2020-01-01 00:00:00"), "ARCHIVELOG", "READ WRITE")
-      .row("v$instance", "prod1", "dbhost", "19.0.0.0.0", Timestamp.valueOf("2026-12-01 08:00:00"), "OPEN")
-      .row("v$version", "Oracle Database 19c Enterprise Edition")
-      .row("v$controlfile", "/u01/oradata/PROD/control01.ctl")
-      .row("v$controlfile", "/u02/oradata/PROD/control02.ctl")
-      .row("v$log", 1, 1, 41, 52428800, 1, "YES", "INACTIVE")
-      .row("v$log", 2, 1, 42, 52428800, 1, "NO", "CURRENT")
-      .row("v$logfile", 1, "/u01/oradata/PROD/redo01.log")
-      .row("v$log_history", 40, Timestamp.valueOf("2026-12-10 10:00:00"))
-      .row("v$log_history", 41, Timestamp.valueOf("2026-12-11 09:30:00"))
-      .row("v$log_history", 42, Timestamp.valueOf("2026-12-11 23:15:00"))
-      .row("v$session", 17, 301, "SA", "dba", "ws1", "idbasol", "ACTIVE", null)
-      .row("v$session", 18, 5, "SCOTT", "scott", "ws2", "sqlplus", "INACTIVE", null)
-      .row("v$mystat", 17);
+      .row("v$database", "dbid, name, created, log_mode, open_mode", 4242, "PROD", Timestamp.valueOf("2020-01-01 00:00:00"), "ARCHIVELOG", "READ WRITE")
+      .row("v$instance", "instance_name, host_name, version, startup_time, status", "prod1", "dbhost", "19.0.0.0.0", Timestamp.valueOf("2026-12-01 08:00:00"), "OPEN")
+      .row("v$version", "banner", "Oracle Database 19c Enterprise Edition")
+      .row("v$controlfile", "name", "/u01/oradata/PROD/control01.ctl")
+      .row("v$controlfile", "name", "/u02/oradata/PROD/control02.ctl")
+      .row("v$log", "group#, thread#, sequence#, bytes, members, archived, status", 1, 1, 41, 52428800, 1, "YES", "INACTIVE")
+      .row("v$log", "group#, thread#, sequence#, bytes, members, archived, status", 2, 1, 42, 52428800, 1, "NO", "CURRENT")
+      .row("v$logfile", "group#, member", 1, "/u01/oradata/PROD/redo01.log")
+      .row("v$log_history", "sequence#, first_time", 40, Timestamp.valueOf("2026-12-10 10:00:00"))
+      .row("v$log_history", "sequence#, first_time", 41, Timestamp.valueOf("2026-12-11 09:30:00"))
+      .row("v$log_history", "sequence#, first_time", 42, Timestamp.valueOf("2026-12-11 23:15:00"))
+      .row("v$session", "sid, serial#, username, osuser, machine, program, status", 17, 301, "SA", "dba", "ws1", "idbasol", "ACTIVE")
+      .row("v$session", "sid, serial#, username, osuser, machine, program, status", 18, 5, "SCOTT", "scott", "ws2", "sqlplus", "INACTIVE")
+      .row("v$mystat", "sid", 17);
     SystemInfoPanel1 panel = new SystemInfoPanel1();
     panel.setBindingContext(db.context());
 
@@ -63,16 +63,16 @@ public class SystemInfoPanel1Test {
   @Test
   public void eachRefreshShowsWhatChangedInItsOwnSection() throws Exception {
     TestDb db = new TestDb()
-      .row("v$log", 1, 1, 41, 52428800, 1, "NO", "CURRENT")
-      .row("v$log_history", 41, Timestamp.valueOf("2026-12-11 09:30:00"));
+      .row("v$log", "group#, thread#, sequence#, bytes, members, archived, status", 1, 1, 41, 52428800, 1, "NO", "CURRENT")
+      .row("v$log_history", "sequence#, first_time", 41, Timestamp.valueOf("2026-12-11 09:30:00"));
     SystemInfoPanel1 panel = new SystemInfoPanel1();
     panel.setBindingContext(db.context());
     JTable switches = field(panel, "jTable5");
     assertEquals(1, switches.getRowCount());
 
     db.conn.createStatement().execute("update v$log set status = 'ACTIVE'");
-    db.row("v$log", 2, 1, 42, 52428800, 1, "NO", "CURRENT");
-    db.row("v$log_history", 42, Timestamp.valueOf("2026-12-12 08:00:00"));
+    db.row("v$log", "group#, thread#, sequence#, bytes, members, archived, status", 2, 1, 42, 52428800, 1, "NO", "CURRENT");
+    db.row("v$log_history", "sequence#, first_time", 42, Timestamp.valueOf("2026-12-12 08:00:00"));
     ((JButton)field(panel, "jButton1")).doClick();
     assertEquals(2, switches.getRowCount());
     assertEquals("2026-12-12", cell(switches, 0, "SWITCH_DAY"));
