@@ -37,7 +37,34 @@ create table v$sort_usage (session_addr varchar2(16), tablespace varchar2(31),
   contents varchar2(9), segtype varchar2(9), extents number, blocks number);
 create table v$mystat (sid number);
 create table dba_objects (owner varchar2(30), object_name varchar2(128), object_type varchar2(19),
-  status varchar2(7), created date, last_ddl_time date);
+  object_id number, status varchar2(7), created date, last_ddl_time date);
+create table dba_tables (owner varchar2(30), table_name varchar2(30), tablespace_name varchar2(30),
+  num_rows number, blocks number, avg_row_len number, sample_size number, last_analyzed date);
+create table dba_indexes (owner varchar2(30), index_name varchar2(30), index_type varchar2(27),
+  table_owner varchar2(30), table_name varchar2(30), uniqueness varchar2(9), status varchar2(8),
+  tablespace_name varchar2(30), last_analyzed date);
+create table dba_ind_columns (index_owner varchar2(30), index_name varchar2(30),
+  table_owner varchar2(30), table_name varchar2(30), column_name varchar2(4000),
+  column_position number);
+create table dba_tab_columns (owner varchar2(30), table_name varchar2(30),
+  column_name varchar2(30), data_type varchar2(106), data_length number, nullable varchar2(1),
+  column_id number);
+create table dba_constraints (owner varchar2(30), constraint_name varchar2(30),
+  constraint_type varchar2(1), table_name varchar2(30), r_owner varchar2(30),
+  r_constraint_name varchar2(30), status varchar2(8));
+create table dba_mviews (owner varchar2(30), mview_name varchar2(30), container_name varchar2(30),
+  query varchar2(4000), refresh_mode varchar2(6), refresh_method varchar2(8),
+  build_mode varchar2(9), last_refresh_date date, staleness varchar2(19),
+  compile_state varchar2(19));
+create table dba_segments (owner varchar2(30), segment_name varchar2(81),
+  segment_type varchar2(18), tablespace_name varchar2(30), bytes number, blocks number,
+  extents number, initial_extent number, next_extent number, max_extents number);
+create table dba_lobs (owner varchar2(30), table_name varchar2(30), column_name varchar2(4000),
+  segment_name varchar2(30), tablespace_name varchar2(30), chunk number, pctversion number,
+  cache varchar2(10), in_row varchar2(3));
+create table v$locked_object (session_id number, object_id number, oracle_username varchar2(30),
+  os_user_name varchar2(30), locked_mode number);
+create table v$access (sid number, owner varchar2(64), object varchar2(1000), type varchar2(24));
 create table dba_triggers (owner varchar2(30), trigger_name varchar2(30), trigger_type varchar2(16),
   triggering_event varchar2(227), table_owner varchar2(30), base_object_type varchar2(16),
   table_name varchar2(30), status varchar2(8), description varchar2(4000));
