@@ -17,8 +17,11 @@ create table v$session (saddr varchar2(16), sid number, serial# number, paddr va
   prev_child_number number);
 create table v$process (addr varchar2(16), spid varchar2(24));
 create table v$sql (sql_id varchar2(13), child_number number, hash_value number,
-  plan_hash_value number, sql_text varchar2(1000), executions number);
-create table v$sqlarea (sql_id varchar2(13), sql_fulltext clob);
+  plan_hash_value number, sql_text varchar2(1000), executions number, elapsed_time number,
+  buffer_gets number, disk_reads number, rows_processed number);
+create table v$sqlarea (sql_id varchar2(13), sql_text varchar2(1000), sql_fulltext clob,
+  parsing_schema_name varchar2(30), optimizer_cost number, executions number,
+  buffer_gets number, disk_reads number);
 create table v$sql_plan (sql_id varchar2(13), child_number number, id number, parent_id number,
   depth number, operation varchar2(30), options varchar2(30), object_owner varchar2(30),
   object_name varchar2(30), cost number, cardinality number);
@@ -27,6 +30,8 @@ create table v$session_event (sid number, event varchar2(64), total_waits number
 create table v$session_wait (sid number, seq# number, event varchar2(64), p1text varchar2(64),
   p1 number, p2text varchar2(64), p2 number, p3text varchar2(64), p3 number, wait_time number,
   seconds_in_wait number, state varchar2(19));
+create table v$system_event (event varchar2(64), total_waits number, total_timeouts number,
+  time_waited number, average_wait number);
 create table v$sess_io (sid number, block_gets number, consistent_gets number,
   physical_reads number, block_changes number, consistent_changes number);
 create table v$lock (sid number, type varchar2(2), id1 number, id2 number, lmode number,
