@@ -73,3 +73,13 @@ create table v$access (sid number, owner varchar2(64), object varchar2(1000), ty
 create table dba_triggers (owner varchar2(30), trigger_name varchar2(30), trigger_type varchar2(16),
   triggering_event varchar2(227), table_owner varchar2(30), base_object_type varchar2(16),
   table_name varchar2(30), status varchar2(8), description varchar2(4000));
+create table dba_tablespaces (tablespace_name varchar2(30), block_size number,
+  initial_extent number, next_extent number, max_extents number, status varchar2(9),
+  contents varchar2(9), logging varchar2(9), extent_management varchar2(10),
+  allocation_type varchar2(9), segment_space_management varchar2(6));
+create table dba_data_files (file_name varchar2(513), file_id number,
+  tablespace_name varchar2(30), bytes number, blocks number, status varchar2(9),
+  autoextensible varchar2(3), maxbytes number);
+create table dba_free_space (tablespace_name varchar2(30), file_id number, bytes number);
+create table v$filestat (file# number, phyrds number, phywrts number, phyblkrd number,
+  phyblkwrt number, readtim number, writetim number);
