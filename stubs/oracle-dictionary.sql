@@ -20,7 +20,7 @@ create table v$sql (sql_id varchar2(13), child_number number, hash_value number,
   plan_hash_value number, sql_text varchar2(1000), executions number, elapsed_time number,
   buffer_gets number, disk_reads number, rows_processed number);
 create table v$sqlarea (sql_id varchar2(13), sql_text varchar2(1000), sql_fulltext clob,
-  parsing_schema_name varchar2(30), optimizer_cost number, executions number,
+  parsing_schema_name varchar2(30), optimizer_cost number, executions number, loads number,
   buffer_gets number, disk_reads number);
 create table v$sql_plan (sql_id varchar2(13), child_number number, id number, parent_id number,
   depth number, operation varchar2(30), options varchar2(30), object_owner varchar2(30),
@@ -45,6 +45,18 @@ create table dba_objects (owner varchar2(30), object_name varchar2(128), object_
   object_id number, status varchar2(7), created date, last_ddl_time date);
 create table dba_tables (owner varchar2(30), table_name varchar2(30), tablespace_name varchar2(30),
   num_rows number, blocks number, avg_row_len number, sample_size number, last_analyzed date);
+create table dba_users (username varchar2(30), user_id number, account_status varchar2(32),
+  lock_date date, expiry_date date, default_tablespace varchar2(30),
+  temporary_tablespace varchar2(30), created date, profile varchar2(30));
+create table dba_views (owner varchar2(30), view_name varchar2(30), text_length number);
+create table dba_synonyms (owner varchar2(30), synonym_name varchar2(30), table_owner varchar2(30),
+  table_name varchar2(30), db_link varchar2(128));
+create table dba_sequences (sequence_owner varchar2(30), sequence_name varchar2(30),
+  min_value number, max_value number, increment_by number, last_number number);
+create table dba_db_links (owner varchar2(30), db_link varchar2(128), username varchar2(30),
+  host varchar2(2000), created date);
+create table v$db_object_cache (owner varchar2(64), name varchar2(1000), type varchar2(28),
+  sharable_mem number, loads number, executions number, kept varchar2(3));
 create table dba_indexes (owner varchar2(30), index_name varchar2(30), index_type varchar2(27),
   table_owner varchar2(30), table_name varchar2(30), uniqueness varchar2(9), status varchar2(8),
   tablespace_name varchar2(30), last_analyzed date);

@@ -20,6 +20,7 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import javax.swing.table.AbstractTableModel;
 import javax.swing.text.BadLocationException;
+import javax.swing.text.DefaultStyledDocument;
 import javax.swing.text.PlainDocument;
 
 import oracle.adf.model.BindingContext;
@@ -249,8 +250,8 @@ public class JUPanelBinding {
     }
   }
 
-  /** The current row's value of one column, as text. */
-  private static class AttributeBinding extends PlainDocument implements ChangeListener {
+  /** The current row's value of one column, as text; styled, so that a JTextPane takes it too. */
+  private static class AttributeBinding extends DefaultStyledDocument implements ChangeListener {
     private final ViewObjectImpl vo;
     private final String column;
 

@@ -1,0 +1,95 @@
+package NorlaRel;
+
+import renbeLia.idbsolHeaderPanel1;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.Rectangle;
+import java.awt.SystemColor;
+
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.table.TableModel;
+
+import oracle.adf.model.BindingContext;
+import oracle.jbo.uicli.binding.JUUtil;
+import oracle.jbo.uicli.controls.JURegionPanel;
+import oracle.jbo.uicli.jui.JUPanelBinding;
+
+/**
+ * The sequences of the schema picked in NavigateAllSchemaPanel1.
+ */
+public class SchemaSquencesPanel1 extends JPanel implements JURegionPanel {
+  private JUPanelBinding panelBinding = 
+    new JUPanelBinding("renbeLia_SchemaSquencesPanel1PageDef");
+  private idbsolHeaderPanel1 idbsolHeaderPanel11 = new idbsolHeaderPanel1();
+  private JLabel jLabel1 = new JLabel();
+  private JScrollPane jScrollPane1 = new JScrollPane();
+  private JTable jTable1 = new JTable();
+
+  public void jbInit() throws Exception {
+    idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef"));
+    this.setLayout(null);
+    this.setBackground(SystemColor.inactiveCaptionText);
+    this.setSize(new Dimension(1000, 550));
+    idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
+    jLabel1.setText("Schema Sequences:");
+    jLabel1.setBounds(new Rectangle(0, 65, 119, 15));
+    jLabel1.setForeground(Color.blue);
+    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jScrollPane1.setBounds(new Rectangle(50, 80, 900, 450));
+    jScrollPane1.setSize(new Dimension(900, 450));
+    jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
+    jTable1.setSelectionForeground(Color.black);
+    jScrollPane1.getViewport().add(jTable1, null);
+    this.add(jScrollPane1, null);
+    this.add(jLabel1, null);
+    this.add(idbsolHeaderPanel11, null);
+    jTable1.setModel((TableModel)panelBinding.bindUIControl("SchemaSequences1", 
+                                                       jTable1));
+  }
+
+  public JUPanelBinding getPanelBinding() {
+    return panelBinding;
+  }
+
+  public void bindNestedContainer(JUPanelBinding ctr) {
+    if (panelBinding.getPanel() == null) {
+      ctr.setPanel(this);
+      panelBinding.release(2);
+      panelBinding = ctr;
+      registerProjectGlobalVariables(panelBinding.getBindingContext());
+      try {
+        jbInit();
+      } catch (Exception ex) {
+        ex.printStackTrace();
+        ctr.reportException(ex);
+      }
+    }
+  }
+
+  private void registerProjectGlobalVariables(BindingContext bindCtx) {
+    JUUtil.registerNavigationBarInterface(panelBinding, bindCtx);
+  }
+
+  private void unRegisterProjectGlobalVariables(BindingContext bindCtx) {
+    JUUtil.unRegisterNavigationBarInterface(panelBinding, bindCtx);
+  }
+
+  public void setBindingContext(BindingContext bindCtx) {
+    if (panelBinding.getPanel() == null) {
+      panelBinding = panelBinding.setup(bindCtx, this);
+      registerProjectGlobalVariables(bindCtx);
+      panelBinding.refreshControl();
+      try {
+        jbInit();
+        panelBinding.refreshControl();
+      } catch (Exception ex) {
+        panelBinding.reportException(ex);
+      }
+    }
+  }
+}
