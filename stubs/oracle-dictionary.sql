@@ -14,8 +14,9 @@ create table v$session (saddr varchar2(16), sid number, serial# number, paddr va
   username varchar2(30), osuser varchar2(30), machine varchar2(64), terminal varchar2(30),
   program varchar2(48), module varchar2(48), status varchar2(8), logon_time date,
   last_call_et number, sql_id varchar2(13), sql_child_number number, prev_sql_id varchar2(13),
-  prev_child_number number);
-create table v$process (addr varchar2(16), spid varchar2(24));
+  prev_child_number number, taddr varchar2(16));
+create table v$process (addr varchar2(16), spid varchar2(24), pga_used_mem number,
+  pga_alloc_mem number, pga_max_mem number);
 create table v$sql (sql_id varchar2(13), child_number number, hash_value number,
   plan_hash_value number, sql_text varchar2(1000), executions number, elapsed_time number,
   buffer_gets number, disk_reads number, rows_processed number);
@@ -28,7 +29,7 @@ create table v$sql_plan (sql_id varchar2(13), child_number number, id number, pa
 create table v$session_event (sid number, event varchar2(64), total_waits number,
   total_timeouts number, time_waited number, average_wait number, max_wait number);
 create table v$session_wait (sid number, seq# number, event varchar2(64), p1text varchar2(64),
-  p1 number, p2text varchar2(64), p2 number, p3text varchar2(64), p3 number, wait_time number,
+  p1 number, p1raw varchar2(16), p2text varchar2(64), p2 number, p3text varchar2(64), p3 number, wait_time number,
   seconds_in_wait number, state varchar2(19));
 create table v$system_event (event varchar2(64), total_waits number, total_timeouts number,
   time_waited number, average_wait number);
@@ -42,7 +43,7 @@ create table v$sort_usage (session_addr varchar2(16), tablespace varchar2(31),
   contents varchar2(9), segtype varchar2(9), extents number, blocks number);
 create table v$mystat (sid number);
 create table dba_objects (owner varchar2(30), object_name varchar2(128), object_type varchar2(19),
-  object_id number, status varchar2(7), created date, last_ddl_time date);
+  object_id number, data_object_id number, status varchar2(7), created date, last_ddl_time date);
 create table dba_tables (owner varchar2(30), table_name varchar2(30), tablespace_name varchar2(30),
   num_rows number, blocks number, avg_row_len number, sample_size number, last_analyzed date);
 create table dba_users (username varchar2(30), user_id number, account_status varchar2(32),
@@ -95,3 +96,31 @@ create table dba_data_files (file_name varchar2(513), file_id number,
 create table dba_free_space (tablespace_name varchar2(30), file_id number, bytes number);
 create table v$filestat (file# number, phyrds number, phywrts number, phyblkrd number,
   phyblkwrt number, readtim number, writetim number);
+-- VALUE and INTERVAL are words of H2's own: these columns are quoted, as the queries quote them.
+create table v$pgastat (name varchar2(64), "VALUE" number, unit varchar2(12));
+create table v$sgastat (pool varchar2(12), name varchar2(26), bytes number);
+create table v$sysstat (name varchar2(64), "VALUE" number);
+create table v$rowcache (parameter varchar2(32), gets number, getmisses number);
+create table v$parameter (name varchar2(80), "VALUE" varchar2(512), description varchar2(255));
+create table v$tempfile (file# number, name varchar2(513), ts# number, bytes number,
+  status varchar2(7));
+create table database_properties (property_name varchar2(30), property_value varchar2(4000));
+create table dba_undo_extents (tablespace_name varchar2(30), status varchar2(9), bytes number);
+create table v$transaction (addr varchar2(16), used_ublk number, used_urec number,
+  start_time varchar2(20));
+create table dba_jobs (job number, log_user varchar2(30), schema_user varchar2(30),
+  last_date date, next_date date, broken varchar2(1), failures number, "INTERVAL" varchar2(200),
+  what varchar2(4000), total_time number, nls_env varchar2(4000));
+create table dba_roles (role varchar2(30), password_required varchar2(8));
+create table dba_sys_privs (grantee varchar2(30), privilege varchar2(40), admin_option varchar2(3));
+create table dba_role_privs (grantee varchar2(30), granted_role varchar2(30),
+  admin_option varchar2(3), default_role varchar2(3));
+create table dba_tab_privs (grantee varchar2(30), owner varchar2(30), table_name varchar2(30),
+  privilege varchar2(40), grantable varchar2(3));
+create table v$latch (latch# number, name varchar2(64), gets number, misses number, sleeps number,
+  immediate_gets number, immediate_misses number, wait_time number);
+create table v$latch_children (addr varchar2(16), latch# number, child# number, name varchar2(64),
+  gets number, misses number, sleeps number);
+create table v$latch_misses (parent_name varchar2(50), location varchar2(64),
+  nwfail_count number, sleep_count number);
+create table v$bh (file# number, block# number, objd number, status varchar2(6));

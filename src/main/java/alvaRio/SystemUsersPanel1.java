@@ -141,6 +141,7 @@ public class SystemUsersPanel1 extends JPanel implements JUPanel  {
                 jButton1_mouseReleased(e);
             }
         });
+        jButton1.addMouseMotionListener(new JButton1MouseMotionAdapter(this));
         jLabel2.setText("User Detail:");
         jLabel2.setBounds(new Rectangle(0, 150, 115, 15));
         jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));

@@ -8,6 +8,7 @@
 package oracle.jbo.uicli.jui;
 
 import java.awt.Component;
+import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -268,7 +269,8 @@ public class JUPanelBinding {
       Object value = row < 0 || col < 0 ? null : vo.getAttribute(row, col);
       try {
         remove(0, getLength());
-        insertString(0, value == null ? "" : value.toString(), null);
+        insertString(0, value == null ? "" : value instanceof BigDecimal ? ((BigDecimal)value).toPlainString()
+                                                                          : value.toString(), null);
       } catch (BadLocationException ex) {
         throw new IllegalStateException(ex);
       }
