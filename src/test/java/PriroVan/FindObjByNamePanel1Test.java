@@ -28,7 +28,10 @@ public class FindObjByNamePanel1Test {
   private TestDb db;
   private FindObjByNamePanel1 panel;
 
-  /** HR.EMPLOYEES with an index, a parent table, a trigger, statistics, a lock, a LOB and a user. */
+  /**
+   * HR.EMPLOYEES with an index, a parent table, a trigger, statistics, a lock, a LOB and a user;
+   * HR.ORDERS, both a table and an index.
+   */
   @Before
   public void objects() throws Exception {
     db = new TestDb().sessions();
@@ -57,6 +60,15 @@ public class FindObjByNamePanel1Test {
            "HR", "EMPLOYEES", "TABLE", "USERS", 65536);
     db.row("dba_mviews", "owner, mview_name, query, refresh_mode, staleness",
            "HR", "EMP_MV", "select * from employees", "DEMAND", "FRESH");
+    db.row("dba_objects", obj, "HR", "ORDERS", "TABLE", 103, "VALID");
+    db.row("dba_objects", obj, "HR", "ORDERS", "INDEX", 104, "VALID");
+    db.row("dba_tables", tab, "HR", "ORDERS", "USERS", 10, 1, null);
+    db.row("dba_tab_columns", col, "HR", "ORDERS", "ORDER_ID", "NUMBER", 22, "N", 1);
+    db.row("dba_tab_columns", col, "HR", "ORDERS", "CUSTOMER_ID", "NUMBER", 22, "Y", 2);
+    db.row("dba_indexes", "owner, index_name, index_type, table_owner, table_name, uniqueness, status, tablespace_name",
+           "HR", "ORDERS", "NORMAL", "HR", "ORDERS", "UNIQUE", "VALID", "USERS");
+    db.row("dba_ind_columns", "index_owner, index_name, table_owner, table_name, column_name, column_position",
+           "HR", "ORDERS", "HR", "ORDERS", "ORDER_ID", 1);
     panel = new FindObjByNamePanel1();
     panel.setBindingContext(db.context());
   }
@@ -85,6 +97,7 @@ public class FindObjByNamePanel1Test {
   public void indexesDialogShowsThePickedTablesIndexWithItsDdlAndColumns() throws Exception {
     query(panel, "EMPLOYEES");
     Component indexes = openDialog(field(panel, "jButton2"), "IndexesPanel1");
+    assertEquals("100", String.valueOf(cell(field(indexes, "jTable1"), 0, "OBJECT_ID")));
     assertEquals("EMP_NAME_IX", cell(field(indexes, "jTable2"), 0, "INDEX_NAME"));
     assertEquals("INDEX", cell(field(indexes, "jTable3"), 0, "OBJECT_TYPE"));
     assertEquals("LAST_NAME", cell(field(indexes, "jTable4"), 0, "COLUMN_NAME"));
@@ -92,6 +105,17 @@ public class FindObjByNamePanel1Test {
                  ((JEditorPane)field(indexes, "jEditorPane1")).getText());
     assertEquals("select 1 / count(distinct LAST_NAME) density from HR.EMPLOYEES",
                  ((JEditorPane)field(indexes, "jEditorPane2")).getText());
+    closeDialog(indexes);
+
+    query(panel, "ORDERS");
+    ((JTable)field(panel, "jTable1")).setRowSelectionInterval(1, 1);
+    indexes = openDialog(field(panel, "jButton2"), "IndexesPanel1");
+    JTable index = field(indexes, "jTable3");
+    assertEquals(1, index.getRowCount());
+    assertEquals("INDEX", cell(index, 0, "OBJECT_TYPE"));
+    assertEquals(1, ((JTable)field(indexes, "jTable4")).getRowCount());
+    assertEquals("create unique index HR.ORDERS on HR.ORDERS (ORDER_ID) tablespace USERS",
+                 ((JEditorPane)field(indexes, "jEditorPane1")).getText());
     closeDialog(indexes);
   }
 
@@ -152,6 +176,10 @@ public class FindObjByNamePanel1Test {
     assertEquals("select 1 / count(distinct LAST_NAME) density from HR.EMPLOYEES",
                  ((JEditorPane)field(desc, "jEditorPane2")).getText());
     assertEquals("EMP_NAME_IX", cell(field(desc, "jTable6"), 0, "OBJECT_NAME"));
+    query(desc, "ORDERS");
+    JTable index = field(desc, "jTable6");
+    assertEquals(1, index.getRowCount());
+    assertEquals("INDEX", cell(index, 0, "OBJECT_TYPE"));
     closeDialog(desc);
 
     Component storage = openDialog(field(panel, "jButton8"), "ObjBindStoragePanel1");

@@ -92,12 +92,15 @@ public class SessionsMainPanel1Test {
     assertEquals(1, ((Number)cell(field(locks, "jTable1"), 0, "LOCK_COUNT")).intValue());
     assertEquals("EMPLOYEES", cell(field(locks, "jTable2"), 0, "OBJECT_NAME"));
 
+    // SID 18 holds a user lock with the same ids: not the holder of the TX lock that it waits on.
+    db.row("v$lock", "sid, type, id1, id2, lmode, request, block", 18, "UL", 5, 6, 6, 0, 1);
     SessionsMainPanel1 main = new SessionsMainPanel1();
     main.setBindingContext(db.context());
     Component waiters = openDialog(field(main, "jButton6"), "SessionLockWaitersPanel1");
     assertEquals("HR", cell(field(waiters, "jTable1"), 0, "USERNAME"));
     assertEquals(18, ((Number)cell(field(waiters, "jTable2"), 0, "SID")).intValue());
     JTable holder = field(waiters, "jTable3");
+    assertEquals(1, holder.getRowCount());
     assertEquals(17, ((Number)cell(holder, 0, "SID")).intValue());
     assertEquals("SCOTT", cell(holder, 0, "USERNAME"));
     closeDialog(waiters);

@@ -211,7 +211,8 @@ public class JUPanelBinding {
     }
 
     public Object getValueAt(int row, int column) {
-      return vo.getAttribute(row, column);
+      Object value = vo.getAttribute(row, column);
+      return value instanceof BigDecimal && ((BigDecimal)value).scale() < 0 ? ((BigDecimal)value).setScale(0) : value;
     }
 
     public void stateChanged(ChangeEvent e) {
