@@ -285,7 +285,7 @@ public class HighCostSQLPanel1 extends JPanel implements JUPanel {
 
       // Because the dialog is modal, setVisible blocks until the dialog closes, so the cleanup
       // after it runs only once the lookup has finished.
-      final JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+      final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
 
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new java.awt.BorderLayout());
@@ -325,11 +325,8 @@ public class HighCostSQLPanel1 extends JPanel implements JUPanel {
 
       // These calls run after the dialog returns, on every close path, and also when the lookup
       // has worked normally.
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     }
   }
 

@@ -219,7 +219,7 @@ public class TuneCurSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel  
            try {
                findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
                // The dialog is modal, so setVisible below blocks until the dialog is closed.
-               final JDialog dialog = new JDialog(new JFrame(),"FindObjByNamePanel1", true);
+               final JDialog dialog = new JDialog((JFrame) null,"FindObjByNamePanel1", true);
                dialog.setSize(1000, 650);
                dialog.getContentPane().setLayout(new BorderLayout());
                dialog.getContentPane().add(findObjByNamePanel11);
@@ -255,11 +255,8 @@ public class TuneCurSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel  
                dialog.setVisible(true);
                // These run only after the modal dialog closes, and they clear and release this
                // panel's own binding.
-               this.panelBinding.clear();
-               this.panelBinding.clearIterBindings();
-               this.panelBinding.release();
            } catch (Exception exemp) {
-               exemp.printStackTrace();
+               this.panelBinding.reportException(exemp);
            }
     }
 
@@ -269,7 +266,7 @@ public class TuneCurSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel  
     private void jButton2_actionPerformed(ActionEvent e) {
            try {
                sessionFullSQLBindSIDPanel11.setBindingContext(panelBinding.getBindingContext());
-               final JDialog dialog = new JDialog(new JFrame(),"SessionFullSQLBindSIDPanel1", true);
+               final JDialog dialog = new JDialog((JFrame) null,"SessionFullSQLBindSIDPanel1", true);
                dialog.setSize(1000, 650);
                dialog.getContentPane().setLayout(new BorderLayout());
                dialog.getContentPane().add(sessionFullSQLBindSIDPanel11);
@@ -298,11 +295,8 @@ public class TuneCurSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel  
                dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                   (screenSize.height - dialogSize.height) / 2);
                dialog.setVisible(true);
-               this.panelBinding.clear();
-               this.panelBinding.clearIterBindings();
-               this.panelBinding.release();
            } catch (Exception exemp) {
-               exemp.printStackTrace();
+               this.panelBinding.reportException(exemp);
            }
     }
 

@@ -212,7 +212,7 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
     private void jButton1_actionPerformed(ActionEvent e) {
         try {
                     findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
-                    JDialog dialog = new JDialog(new JFrame(),
+                    JDialog dialog = new JDialog((JFrame) null,
                                                  "FindObjByNamePanel1",
                                                  true);
                     dialog.setSize(1000, 650);
@@ -256,11 +256,8 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
                     dialog.setVisible(true);
                     // The dialog is modal, so setVisible blocks until it is closed; these three
                     // calls therefore run only after the nested panel has already been released.
-                    panelBinding.clear();
-                    panelBinding.clearIterBindings();
-                    panelBinding.release();                      
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -271,7 +268,7 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
     private void jButton2_actionPerformed(ActionEvent e) {
         try {
                     sessionFullSQLBindSIDPanel11.setBindingContext(panelBinding.getBindingContext());
-                    JDialog dialog = new JDialog(new JFrame(),
+                    JDialog dialog = new JDialog((JFrame) null,
                                                  "SessionFullSQLBindSIDPanel1",
                                                  true);
                     dialog.setSize(1000, 650);
@@ -313,11 +310,8 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
                     /* End Code to center the dialog */
                     dialog.setVisible(true);
                     // Runs only after the modal dialog has been closed.
-                    panelBinding.clear();
-                    panelBinding.clearIterBindings();
-                    panelBinding.release();            
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 }

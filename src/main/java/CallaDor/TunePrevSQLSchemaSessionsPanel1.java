@@ -221,7 +221,7 @@ public class TunePrevSQLSchemaSessionsPanel1 extends JPanel implements JURegionP
   private void jButton1_actionPerformed(ActionEvent e) {
     try {
       findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
-      final JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+      final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
       // Add a button to hide the dialog box.
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
@@ -260,11 +260,8 @@ public class TunePrevSQLSchemaSessionsPanel1 extends JPanel implements JURegionP
       dialog.setVisible(true);
       // setVisible on a modal dialog blocks until it closes, so this panel's bindings are cleared
       // and released only after the lookup dialog is gone.
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     }
   }
 
@@ -275,7 +272,7 @@ public class TunePrevSQLSchemaSessionsPanel1 extends JPanel implements JURegionP
     try {
 
       sessionFullSQLBindSIDPanel11.setBindingContext(panelBinding.getBindingContext());
-      final JDialog dialog = new JDialog(new JFrame(), "SessionFullSQLBindSIDPanel1", true);
+      final JDialog dialog = new JDialog((JFrame) null, "SessionFullSQLBindSIDPanel1", true);
       // Add a button to hide the dialog box.
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
@@ -306,11 +303,8 @@ public class TunePrevSQLSchemaSessionsPanel1 extends JPanel implements JURegionP
       dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true);
       // Runs after the modal dialog returns, because setVisible blocks until the dialog closes.
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     }
   }
 }

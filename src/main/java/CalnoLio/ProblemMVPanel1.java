@@ -270,7 +270,7 @@ public class ProblemMVPanel1 extends JPanel implements JURegionPanel {
         
         // The dialog is modal, so setVisible below blocks until it is closed. The owner frame is a
         // new, never-shown JFrame.
-        final JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+        final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
         dialog.setSize(1000, 650);
         dialog.getContentPane().setLayout(new BorderLayout());
         dialog.getContentPane().add(findObjByNamePanel11);
@@ -317,12 +317,8 @@ public class ProblemMVPanel1 extends JPanel implements JURegionPanel {
         dialog.setVisible(true);
 
         // Clear and release this panel's bindings once the dialog is closed
-        panelBinding.clear();
-        panelBinding.clearIterBindings();
-        panelBinding.release();
-        
       } catch (Exception exemp) {
-        exemp.printStackTrace();
+        panelBinding.reportException(exemp);
       }
   }
 

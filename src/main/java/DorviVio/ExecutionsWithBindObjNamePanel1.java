@@ -269,7 +269,7 @@ public class ExecutionsWithBindObjNamePanel1 extends JPanel
                     
                     findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
                     // The dialog is modal, so setVisible below blocks until it is disposed.
-                    final JDialog dialog = new JDialog(new JFrame(),"FindObjByNamePanel1",true);
+                    final JDialog dialog = new JDialog((JFrame) null,"FindObjByNamePanel1",true);
                     dialog.setSize(1000, 650);
                     dialog.getContentPane().setLayout(new BorderLayout());
                     dialog.getContentPane().add(findObjByNamePanel11);
@@ -315,13 +315,8 @@ public class ExecutionsWithBindObjNamePanel1 extends JPanel
                                        (screenSize.height - dialogSize.height)/2);
                     dialog.setVisible(true);
                     // end showing dialog 
-                    
-                    panelBinding.clear();
-                    panelBinding.clearIterBindings();
-                    panelBinding.release();
-                 
                 } catch(Exception exemp) {
-                    exemp.printStackTrace();
+                    panelBinding.reportException(exemp);
                 }
     }
                 

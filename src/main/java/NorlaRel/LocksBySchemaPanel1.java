@@ -204,7 +204,7 @@ public class LocksBySchemaPanel1 extends JPanel implements JURegionPanel {
     try {
       findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext() );
       
-        final JDialog dialog = new JDialog( new JFrame(), "FindObjByNamePanel1", true);
+        final JDialog dialog = new JDialog( (JFrame) null, "FindObjByNamePanel1", true);
 
       // The size is capped to the screen below and then centered; for example, 1000x650 on a
       // 1280x800 screen goes to (140, 75).
@@ -255,12 +255,8 @@ public class LocksBySchemaPanel1 extends JPanel implements JURegionPanel {
         // Blocks until the modal dialog closes, so the cleanup that follows runs only after the
         // lookup is done.
         dialog.setVisible(true);
-        panelBinding.clear();
-        panelBinding.clearIterBindings();
-        panelBinding.release();
-            
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     } // end of try
   } // end of jButton1_actionPerformed
 

@@ -470,7 +470,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             schemaTablesPanel11.setBindingContext(this.panelBinding.getBindingContext());
             // Each click builds a new modal dialog with its own new owner frame, but it reuses the
             // single schemaTablesPanel11 instance held in the field.
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaTablesPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -514,11 +514,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             // The dialog is modal, so setVisible blocks until the dialog is closed. These three
             // calls therefore run only after the user has closed it, never while the child panel
             // is showing.
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -528,7 +525,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton2_actionPerformed(ActionEvent e) {
         try {
             schemaIndexesPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaIndexesPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -561,11 +558,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -575,7 +569,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton3_actionPerformed(ActionEvent e) {
         try {
             schemaViewsPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaViewsPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -608,11 +602,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -622,7 +613,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton4_actionPerformed(ActionEvent e) {
         try {
             schemaProcsPkgPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaProcsPkgPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -655,11 +646,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -669,7 +657,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton5_actionPerformed(ActionEvent e) {
         try {
             schemaProcsPPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaProcsPPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -702,11 +690,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -716,7 +701,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton6_actionPerformed(ActionEvent e) {
         try {
             schemaProcsFPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaProcsFPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -749,11 +734,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -763,7 +745,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton7_actionPerformed(ActionEvent e) {
         try {
             schemaProcsTPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaProcsTPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -796,11 +778,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -810,7 +789,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton8_actionPerformed(ActionEvent e) {
         try {
             schemaLOBPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaLOBPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -843,11 +822,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -857,7 +833,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton9_actionPerformed(ActionEvent e) {
         try {
             schemaDBLinksPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaDBLinksPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -890,11 +866,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -904,7 +877,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton10_actionPerformed(ActionEvent e) {
         try {
             schemaMVPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "SchemaMVPanel1",
+            final JDialog dialog = new JDialog((JFrame) null, "SchemaMVPanel1",
                                                true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -937,11 +910,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -951,7 +921,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton11_actionPerformed(ActionEvent e) {
         try {
             schemaSquencesPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaSquencesPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -984,11 +954,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -998,7 +965,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton12_actionPerformed(ActionEvent e) {
         try {
             schemaSynonymsPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaSynonymsPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -1031,11 +998,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1045,7 +1009,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
     private void jButton13_actionPerformed(ActionEvent e) {
         try {
             schemaEveryThingElsePanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(),
+            final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaEveryThingElsePanel1",
                                                true);
             dialog.setSize(1000, 650);
@@ -1079,11 +1043,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear(); 
-            panelBinding.clearIterBindings(); 
-            panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 

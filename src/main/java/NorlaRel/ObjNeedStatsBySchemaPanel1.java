@@ -238,7 +238,7 @@ public class ObjNeedStatsBySchemaPanel1 extends JPanel implements JURegionPanel 
       // effect only the first time it is called.
       findObjByNamePanel11.setBindingContext(this.panelBinding.getBindingContext());
       final JDialog dialog =
-        new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+        new JDialog((JFrame) null, "FindObjByNamePanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(findObjByNamePanel11);
@@ -275,11 +275,8 @@ public class ObjNeedStatsBySchemaPanel1 extends JPanel implements JURegionPanel 
       // Reached only after the modal dialog closes, because setVisible(true) blocks until then;
       // this panel's own bindings are then cleared and released, so the tables and Refresh button
       // stop being wired to data until a new binding context is set.
-      panelBinding.clear(); // clear bindings
-      panelBinding.clearIterBindings(); // clear iter bindings
-      panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      this.panelBinding.reportException(exemp);
     }
   }
 
@@ -292,7 +289,7 @@ public class ObjNeedStatsBySchemaPanel1 extends JPanel implements JURegionPanel 
     try {
       schemaGatherStatsCommandPanel11.setBindingContext(this.panelBinding.getBindingContext());
       final JDialog dialog =
-        new JDialog(new JFrame(), "SchemaGatherStatsCommandPanel1", true);
+        new JDialog((JFrame) null, "SchemaGatherStatsCommandPanel1", true);
       dialog.setSize(400, 300);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(schemaGatherStatsCommandPanel11);
@@ -327,11 +324,8 @@ public class ObjNeedStatsBySchemaPanel1 extends JPanel implements JURegionPanel 
       dialog.setVisible(true);
       // Reached only after the modal dialog closes; as with Lookup Object, this panel's bindings
       // are cleared and released once the command dialog is closed.
-      panelBinding.clear(); // clear bindings
-      panelBinding.clearIterBindings(); // clear iter bindings
-      panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      this.panelBinding.reportException(exemp);
     }
   }
 

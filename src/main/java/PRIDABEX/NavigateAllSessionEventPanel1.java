@@ -255,7 +255,7 @@ public class NavigateAllSessionEventPanel1 extends JPanel
       // model.
       findSessionBySIDPanel12.setBindingContext(panelBinding.getBindingContext());
       // A fresh hidden JFrame serves as the owner of the modal dialog.
-      JDialog dialog = new JDialog(new JFrame(), "FindSessionBySIDPanel1", true);
+      JDialog dialog = new JDialog((JFrame) null, "FindSessionBySIDPanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add (findSessionBySIDPanel12);
@@ -292,12 +292,9 @@ public class NavigateAllSessionEventPanel1 extends JPanel
       // The dialog is modal, so this call blocks until it closes. The clearing of this panel's
       // binding below runs only after the user has finished with the lookup dialog.
       dialog.setVisible(true);
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
     }
     catch (Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     }
   }
 

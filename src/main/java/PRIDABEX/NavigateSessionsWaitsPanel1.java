@@ -257,7 +257,7 @@ public class NavigateSessionsWaitsPanel1 extends JPanel implements JUPanel {
 
             //dialog
             final JDialog dialog =
-                new JDialog(new JFrame(), "FindSessionBySIDPanel1", true);
+                new JDialog((JFrame) null, "FindSessionBySIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(findSessionBySIDPanel11);
@@ -302,11 +302,8 @@ public class NavigateSessionsWaitsPanel1 extends JPanel implements JUPanel {
 
             // Runs only after the modal dialog returns; this clears and releases this panel's own
             // bindings, not those of the lookup panel.
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 

@@ -258,7 +258,7 @@ public class WaitsByTimeWaitedPanel1
       // setBindingContext, it may only bind once, on the first open.
       findSessionBySIDPanel11.setBindingContext(panelBinding.getBindingContext());
       final JDialog dialog =
-        new JDialog(new JFrame(), "FindSessionBySIDPanel1", true);
+        new JDialog((JFrame) null, "FindSessionBySIDPanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(findSessionBySIDPanel11);
@@ -296,11 +296,8 @@ public class WaitsByTimeWaitedPanel1
       dialog.setVisible(true);
       // After the dialog closes, this panel's own binding is cleared and released; a later refresh
       // relies on the binding re-running.
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
     } catch(Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     }
   }
 

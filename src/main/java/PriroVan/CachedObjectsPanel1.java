@@ -266,7 +266,7 @@ public class CachedObjectsPanel1
       findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
         // The dialog is modal, so setVisible below blocks until the dialog closes. Only then do
         // the clear and release calls run.
-        final JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+        final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
         dialog.setSize(1000, 650);
         dialog.getContentPane().setLayout(new BorderLayout());
         dialog.getContentPane().add(findObjByNamePanel11);
@@ -315,12 +315,9 @@ public class CachedObjectsPanel1
         dialog.setVisible(true);
         // The modal dialog has closed by now, so this panel's own binding is cleared and released
         // after every Lookup.
-        panelBinding.clear();
-        panelBinding.clearIterBindings();
-        panelBinding.release();
     }
     catch (Exception exemp){
-    exemp.printStackTrace(); 
+    panelBinding.reportException(exemp); 
     } 
   }
 
@@ -329,7 +326,7 @@ public class CachedObjectsPanel1
       executionsWithBindObjNamePanel11.setBindingContext(panelBinding.getBindingContext());
         // Same modal pattern as Lookup, using the executions panel. Its binding is released on OK
         // or on window close, and this panel's binding is released after the dialog returns.
-        final JDialog dialog = new JDialog(new JFrame(), "ExecutionsWithBindObjNamePanel1", true);
+        final JDialog dialog = new JDialog((JFrame) null, "ExecutionsWithBindObjNamePanel1", true);
         dialog.setSize(1000, 650);
         dialog.getContentPane().setLayout(new BorderLayout());
         dialog.getContentPane().add(executionsWithBindObjNamePanel11);
@@ -371,12 +368,9 @@ public class CachedObjectsPanel1
         dialog.setVisible(true);
               
         // Runs only after the modal dialog is gone, because setVisible blocked until then.
-        panelBinding.clear();
-        panelBinding.clearIterBindings();
-        panelBinding.release();
     }
     catch (Exception exemp){
-    exemp.printStackTrace(); 
+    panelBinding.reportException(exemp); 
     } 
 }
 

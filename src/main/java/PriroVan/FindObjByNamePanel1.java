@@ -478,7 +478,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
         indexesPanel11.setBindingContext(this.panelBinding.getBindingContext());
         // A new hidden JFrame is the owner each time. The dialog is modal, so input to this panel
         // is blocked while it is open.
-        final JDialog dialog = new JDialog(new JFrame(), "IndexesPanel1", true);
+        final JDialog dialog = new JDialog((JFrame) null, "IndexesPanel1", true);
         dialog.setSize(1000, 650);
         dialog.getContentPane().setLayout(new BorderLayout());
         dialog.getContentPane().add(this.indexesPanel11);
@@ -520,12 +520,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
         dialog.setVisible(true);
         // After the dialog closes, this panel's own binding is cleared, its iterator bindings are
         // cleared, and it is released, in that order.
-        this.panelBinding.clear();
-        this.panelBinding.clearIterBindings();
-        this.panelBinding.release();
-        
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -535,7 +531,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton3_actionPerformed(ActionEvent e) {
         try {
             objectsDetailPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "ObjectsDetailPanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ObjectsDetailPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objectsDetailPanel11);
@@ -565,12 +561,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -580,7 +572,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton4_actionPerformed(ActionEvent e) {
         try {
             objectDDLPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "ObjectDDLPanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ObjectDDLPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objectDDLPanel11);
@@ -610,12 +602,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -625,7 +613,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton5_actionPerformed(ActionEvent e) {
         try {
             objectLockedPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "ObjectLockedPanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ObjectLockedPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objectLockedPanel11);
@@ -655,12 +643,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -670,7 +654,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton6_actionPerformed(ActionEvent e) {
         try {
             objBindSessionsUsingItPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "ObjBindSessionsUsingItPanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ObjBindSessionsUsingItPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objBindSessionsUsingItPanel11);
@@ -700,12 +684,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -715,7 +695,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton7_actionPerformed(ActionEvent e) {
         try {
             objBindDescPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "ObjBindDescPanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ObjBindDescPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objBindDescPanel11);
@@ -745,12 +725,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -760,7 +736,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton8_actionPerformed(ActionEvent e) {
         try {
             objBindStoragePanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "ObjBindStoragePanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ObjBindStoragePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objBindStoragePanel11);
@@ -790,12 +766,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -805,7 +777,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton9_actionPerformed(ActionEvent e) {
         try {
             objBindLOBDetailPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "ObjBindLOBDetailPanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ObjBindLOBDetailPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objBindLOBDetailPanel11);
@@ -835,12 +807,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -853,7 +821,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton10_actionPerformed(ActionEvent e) {
         try {
             mVWithBindMVNamePanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "MVWithBindMVNamePanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "MVWithBindMVNamePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.mVWithBindMVNamePanel11);
@@ -883,12 +851,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -899,7 +863,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
     private void jButton11_actionPerformed(ActionEvent e) {
         try {
             triggerWithBindPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            final JDialog dialog = new JDialog(new JFrame(), "TriggerWithBindPanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "TriggerWithBindPanel1", true);
             dialog.setSize(1000, 550);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.triggerWithBindPanel11);
@@ -929,12 +893,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             }
             dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
             dialog.setVisible(true);
-            
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
         }catch(Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 

@@ -310,7 +310,7 @@ public class ObjBindSessionsUsingItPanel1 extends JPanel implements JURegionPane
          findSessionBySIDNoCirRefPanel11.setBindingContext(panelBinding.getBindingContext());
             
             // Each call creates a new hidden owner JFrame, and nothing here disposes it.
-            JDialog dialog = new JDialog(new JFrame(), "FindSessionBySIDNoCirRefPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "FindSessionBySIDNoCirRefPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(findSessionBySIDNoCirRefPanel11);
@@ -347,11 +347,8 @@ public class ObjBindSessionsUsingItPanel1 extends JPanel implements JURegionPane
             dialog.setVisible(true);
 
             // Free bindings and remove reference cycles.
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         } catch (Exception ex) {
-            ex.printStackTrace();
+            panelBinding.reportException(ex);
         }
     }
 

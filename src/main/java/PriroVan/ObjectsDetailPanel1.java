@@ -222,7 +222,7 @@ public class ObjectsDetailPanel1 extends JPanel implements JURegionPanel {
       tableGatherStatsCommandPanel11.setBindingContext(panelBinding.getBindingContext() );
       
         // Modal: setVisible below blocks until the dialog is disposed.
-        final JDialog dialog = new JDialog( new JFrame(), "TableGatherStatsCommandPanel1", true);
+        final JDialog dialog = new JDialog( (JFrame) null, "TableGatherStatsCommandPanel1", true);
 
       dialog.setSize(400, 300);
       dialog.getContentPane().setLayout( new BorderLayout() );
@@ -273,12 +273,8 @@ public class ObjectsDetailPanel1 extends JPanel implements JURegionPanel {
 
         dialog.setVisible(true);
         // Runs only after the modal dialog returns.
-        panelBinding.clear();
-        panelBinding.clearIterBindings();
-        panelBinding.release();
-            
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     } // end of try
 
   } // end of jButton1_actionPerformed

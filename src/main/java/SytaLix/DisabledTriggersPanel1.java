@@ -227,7 +227,7 @@ public class DisabledTriggersPanel1 extends JPanel implements JURegionPanel {
   private void jButton1_actionPerformed(ActionEvent e) {
     try {
       findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
-      final JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+      final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(findObjByNamePanel11);
@@ -264,11 +264,8 @@ public class DisabledTriggersPanel1 extends JPanel implements JURegionPanel {
       dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                          (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true);
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      panelBinding.reportException(exemp);
     }
   }
 

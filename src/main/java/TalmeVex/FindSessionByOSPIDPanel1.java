@@ -366,7 +366,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
             tuneCurSQLFindOSPIDPanel11.setBindingContext(panelBinding.getBindingContext());
             // The dialog is modal, so setVisible(true) below blocks until it is closed. Each click
             // builds a new owner frame and dialog.
-            JDialog dialog = new JDialog(new JFrame(), "TuneCurSQLFindOSPIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "TuneCurSQLFindOSPIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout ());
             dialog.getContentPane().add(tuneCurSQLFindOSPIDPanel11);
@@ -407,14 +407,11 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
             dialog.setVisible(true);
             // This runs only after the modal dialog closes. It then clears and releases this
             // panel's own binding.
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         }
         catch(Exception exemp)
         {
             // Failures while opening are only printed; the click has no other effect.
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -426,7 +423,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
         try
         {
             tunePrevSQLFindOSPIDPanel11.setBindingContext(panelBinding.getBindingContext());
-            JDialog dialog = new JDialog(new JFrame(), "TunePrevSQLFindOSPIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "TunePrevSQLFindOSPIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout ());
             dialog.getContentPane().add(tunePrevSQLFindOSPIDPanel11);
@@ -458,13 +455,10 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
                 dialogSize.width = screenSize.width;
             dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         }
         catch(Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -476,7 +470,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
         try
         {
             oWASessionsFindOSPIDPanel11.setBindingContext(panelBinding.getBindingContext());
-            JDialog dialog = new JDialog(new JFrame(), "OWASessionsFindOSPIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "OWASessionsFindOSPIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout ());
             dialog.getContentPane().add(oWASessionsFindOSPIDPanel11);
@@ -508,13 +502,10 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
                 dialogSize.width = screenSize.width;
             dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         }
         catch(Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -527,7 +518,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
         try
         {
             killSessionFindOSPIDPanel11.setBindingContext(panelBinding.getBindingContext());
-            JDialog dialog = new JDialog(new JFrame(), "KillSessionFindOSPIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "KillSessionFindOSPIDPanel1", true);
             dialog.setSize(400, 300);
             dialog.getContentPane().setLayout(new BorderLayout ());
             dialog.getContentPane().add(killSessionFindOSPIDPanel11);
@@ -559,13 +550,10 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
                 dialogSize.width = screenSize.width;
             dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         }
         catch(Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 

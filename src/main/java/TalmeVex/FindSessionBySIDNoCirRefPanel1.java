@@ -268,7 +268,7 @@ public class FindSessionBySIDNoCirRefPanel1 extends JPanel implements JURegionPa
         try
         {
             oWASessionsFindSIDPanel11.setBindingContext(panelBinding.getBindingContext());
-            JDialog dialog = new JDialog(new JFrame(), "OWASessionsFindSIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "OWASessionsFindSIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout ());
             dialog.getContentPane().add(oWASessionsFindSIDPanel11);
@@ -300,13 +300,10 @@ public class FindSessionBySIDNoCirRefPanel1 extends JPanel implements JURegionPa
                 dialogSize.width = screenSize.width;
             dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         }
         catch(Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 

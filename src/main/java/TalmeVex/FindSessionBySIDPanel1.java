@@ -285,7 +285,7 @@ public class FindSessionBySIDPanel1 extends JPanel implements JURegionPanel
         try
         {
             oWASessionsFindSIDPanel11.setBindingContext(panelBinding.getBindingContext());
-            JDialog dialog = new JDialog(new JFrame(), "OWASessionsFindSIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "OWASessionsFindSIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout ());
             dialog.getContentPane().add(oWASessionsFindSIDPanel11);
@@ -317,13 +317,10 @@ public class FindSessionBySIDPanel1 extends JPanel implements JURegionPanel
                 dialogSize.width = screenSize.width;
             dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         }
         catch(Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -335,7 +332,7 @@ public class FindSessionBySIDPanel1 extends JPanel implements JURegionPanel
         try
         {
             findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
-            JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout ());
             dialog.getContentPane().add(findObjByNamePanel11);
@@ -367,13 +364,10 @@ public class FindSessionBySIDPanel1 extends JPanel implements JURegionPanel
                 dialogSize.width = screenSize.width;
             dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
         }
         catch(Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 

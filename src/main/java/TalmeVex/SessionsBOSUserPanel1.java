@@ -256,7 +256,7 @@ public class SessionsBOSUserPanel1 extends JPanel implements JURegionPanel {
       oWASessionsByOSUserPanel11.setBindingContext(this.panelBinding.getBindingContext());
       final JDialog dialog;
       dialog =
-          new JDialog(new JFrame(), "OWASessionsByOSUserPanel1", true);
+          new JDialog((JFrame) null, "OWASessionsByOSUserPanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(oWASessionsByOSUserPanel11);
@@ -295,11 +295,8 @@ public class SessionsBOSUserPanel1 extends JPanel implements JURegionPanel {
                           dialogSize.height) /
                          2);
       dialog.setVisible(true);
-      this.panelBinding.clear();
-      this.panelBinding.clearIterBindings();
-      this.panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      this.panelBinding.reportException(exemp);
     }
   }
 /**

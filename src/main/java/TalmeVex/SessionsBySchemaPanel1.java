@@ -322,7 +322,7 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
       tuneCurSQLSchemaSessionsPanel11.setBindingContext(this.panelBinding.getBindingContext());
       final JDialog dialog;
       dialog =
-          new JDialog(new JFrame(), "TuneCurSQLSchemaSessionsPanel1", true);
+          new JDialog((JFrame) null, "TuneCurSQLSchemaSessionsPanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(tuneCurSQLSchemaSessionsPanel11);
@@ -369,11 +369,8 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
       dialog.setVisible(true);
       // Runs only after the modal dialog closes; this panel's binding is cleared and released, so
       // its table stays empty until it is bound again.
-      this.panelBinding.clear();
-      this.panelBinding.clearIterBindings();
-      this.panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      this.panelBinding.reportException(exemp);
     }
   }
     /**
@@ -388,7 +385,7 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
       tunePrevSQLSchemaSessionsPanel11.setBindingContext(this.panelBinding.getBindingContext());
       final JDialog dialog;
       dialog =
-          new JDialog(new JFrame(), "TunePrevSQLSchemaSessionsPanel1", true);
+          new JDialog((JFrame) null, "TunePrevSQLSchemaSessionsPanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(tunePrevSQLSchemaSessionsPanel11);
@@ -427,11 +424,8 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
                           dialogSize.height) /
                          2);
       dialog.setVisible(true);
-      this.panelBinding.clear();
-      this.panelBinding.clearIterBindings();
-      this.panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      this.panelBinding.reportException(exemp);
     }
   }
     /**
@@ -446,7 +440,7 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
       oWASessionsBySchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
       final JDialog dialog;
       dialog =
-          new JDialog(new JFrame(), "OWASessionsBySchemaPanel1", true);
+          new JDialog((JFrame) null, "OWASessionsBySchemaPanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(oWASessionsBySchemaPanel11);
@@ -485,11 +479,8 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
                           dialogSize.height) /
                          2);
       dialog.setVisible(true);
-      this.panelBinding.clear();
-      this.panelBinding.clearIterBindings();
-      this.panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      this.panelBinding.reportException(exemp);
     }
   }
     /**
@@ -504,7 +495,7 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
       killSessionBySchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
       final JDialog dialog;
       dialog =
-          new JDialog(new JFrame(), "KillSessionBySchemaPanel1", true);
+          new JDialog((JFrame) null, "KillSessionBySchemaPanel1", true);
       dialog.setSize(400, 300);
       dialog.getContentPane().setLayout(new BorderLayout());
       dialog.getContentPane().add(killSessionBySchemaPanel11);
@@ -543,11 +534,8 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
                           dialogSize.height) /
                          2);
       dialog.setVisible(true);
-      this.panelBinding.clear();
-      this.panelBinding.clearIterBindings();
-      this.panelBinding.release();
     } catch (Exception exemp) {
-      exemp.printStackTrace();
+      this.panelBinding.reportException(exemp);
     }
   }
 /**

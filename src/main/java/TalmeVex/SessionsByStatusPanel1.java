@@ -371,7 +371,7 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
             // A new ownerless JFrame is created as the dialog's parent on each click, and the
             // dialog is modal to it.
             final JDialog dialog =
-                new JDialog(new JFrame(), "TuneCurSQLByStatusPanel1", true);
+                new JDialog((JFrame) null, "TuneCurSQLByStatusPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(tuneCurSQLByStatusPanel11);
@@ -414,13 +414,10 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
             // Blocks here until OK or the close box ends the dialog. Only then are this panel's
             // bindings cleared and released.
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release(); 
         }
         catch (Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -433,7 +430,7 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
             tunePrevSQLByStatusPanel11.setBindingContext(panelBinding.getBindingContext()); // refresh the context
 
             final JDialog dialog =
-                new JDialog(new JFrame(), "TunePrevSQLByStatusPanel1", true);
+                new JDialog((JFrame) null, "TunePrevSQLByStatusPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(tunePrevSQLByStatusPanel11);
@@ -468,13 +465,10 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
                                (screenSize.height -
                                 dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release(); 
         }
         catch (Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -487,7 +481,7 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
             oWASessionsByStatusPanel11.setBindingContext(panelBinding.getBindingContext()); // refresh the context
 
             final JDialog dialog =
-                new JDialog(new JFrame(), "OWASessionsByStatusPanel1", true);
+                new JDialog((JFrame) null, "OWASessionsByStatusPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(oWASessionsByStatusPanel11);
@@ -522,13 +516,10 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
                                (screenSize.height -
                                 dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release(); 
         }
         catch (Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -541,7 +532,7 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
             killSessionByStatusPanel11.setBindingContext(panelBinding.getBindingContext()); // refresh the context
 
             final JDialog dialog =
-                new JDialog(new JFrame(), "KillSessionByStatusPanel1", true);
+                new JDialog((JFrame) null, "KillSessionByStatusPanel1", true);
             dialog.setSize(400, 300);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(killSessionByStatusPanel11);
@@ -576,13 +567,10 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
                                (screenSize.height -
                                 dialogSize.height) / 2);
             dialog.setVisible(true);
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release(); 
         }
         catch (Exception exemp)
         {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 

@@ -202,7 +202,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       tablespaceWithBindPanel11.setBindingContext(panelBinding.getBindingContext());
       // The dialog is modal, so setVisible below blocks until it closes, and the cleanup after it
       // runs only then.
-      final JDialog dialog = new JDialog(new JFrame(), "TablespaceWithBindPanel1", true);
+      final JDialog dialog = new JDialog((JFrame) null, "TablespaceWithBindPanel1", true);
       
       dialog.setSize(1000, 650); 
       dialog.getContentPane().setLayout(new BorderLayout());
@@ -241,12 +241,8 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       dialog.setVisible(true);
       // After the modal dialog closes this panel's own binding is cleared and released, so its
       // data must be loaded again through a later refresh.
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
-   
     }catch (Exception exemp) {
-       exemp.printStackTrace(); 
+       panelBinding.reportException(exemp); 
      } 
   }
 
@@ -258,7 +254,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       objByTablespaceWithBindPanel11.setBindingContext(panelBinding.getBindingContext());
 
       
-      final JDialog dialog = new JDialog(new JFrame(), "ObjByTablespaceWithBindPanel1", true);
+      final JDialog dialog = new JDialog((JFrame) null, "ObjByTablespaceWithBindPanel1", true);
       
       dialog.setSize(1000, 650); 
       dialog.getContentPane().setLayout(new BorderLayout());
@@ -291,12 +287,8 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       dialog.setLocation ((d.width-dd.width)/2, (d.height-dd.height)/2);
   
       dialog.setVisible(true);
-      panelBinding.clear();
-      panelBinding.clearIterBindings();
-      panelBinding.release();
-   
     }catch (Exception exemp) {
-       exemp.printStackTrace(); 
+       panelBinding.reportException(exemp); 
      } 
   }
 

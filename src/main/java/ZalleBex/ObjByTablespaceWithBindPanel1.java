@@ -266,7 +266,7 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			// only while its binding has no panel, so a second press reuses the binding set up the
 			// first time.
 			findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
-			final JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+			final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
 			dialog.setSize(1000, 650);
 			dialog.getContentPane().setLayout(new BorderLayout());
 			dialog.getContentPane().add(findObjByNamePanel11);
@@ -312,11 +312,8 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			// the window close; only then do the following release steps run.
 			dialog.setVisible(true);
 			// Clear all binding container entries and close this container
-			panelBinding.clear();
-			panelBinding.clearIterBindings();
-			panelBinding.release();
 		} catch (Exception exemp) {
-			exemp.printStackTrace();
+			panelBinding.reportException(exemp);
 		}
 
 	}
@@ -327,7 +324,7 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			// only while its binding has no panel, so a second press reuses the binding set up the
 			// first time.
 			tablespaceWithBindPanel11.setBindingContext(panelBinding.getBindingContext());
-			final JDialog dialog = new JDialog(new JFrame(), "TablespaceWithBindPanel1", true);
+			final JDialog dialog = new JDialog((JFrame) null, "TablespaceWithBindPanel1", true);
 			dialog.setSize(1000, 650);
 			dialog.getContentPane().setLayout(new BorderLayout());
 			dialog.getContentPane().add(tablespaceWithBindPanel11);
@@ -363,11 +360,8 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
 			dialog.setVisible(true);
 			// Clear all binding container entries and close this container
-			panelBinding.clear();
-			panelBinding.clearIterBindings();
-			panelBinding.release();
 		} catch (Exception exemp) {
-			exemp.printStackTrace();
+			panelBinding.reportException(exemp);
 		}
 	}
 

@@ -756,7 +756,7 @@ public class MainForm extends JFrame {
             // A new, never-shown JFrame owns each dialog. Because the dialog is modal, setVisible
             // at the end blocks this handler until it is closed.
             final JDialog dialog =
-                new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+                new JDialog((JFrame) null, "FindObjByNamePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             // The same panel instance is reused across clicks, and adding it here moves it into
@@ -802,7 +802,7 @@ public class MainForm extends JFrame {
             dialog.setVisible(true);
         } catch (Exception exemp) {
             // Errors are only printed, and the main window stays usable.
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -813,7 +813,7 @@ public class MainForm extends JFrame {
         try {
             this.findSessionBySIDPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "FindSessionBySIDPanel1", true);
+                new JDialog((JFrame) null, "FindSessionBySIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.findSessionBySIDPanel11);
@@ -849,7 +849,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -860,7 +860,7 @@ public class MainForm extends JFrame {
         try {
             this.sessionsBOSUserPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "SessionsBOSUserPanel1", true);
+                new JDialog((JFrame) null, "SessionsBOSUserPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.sessionsBOSUserPanel11);
@@ -896,7 +896,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -907,7 +907,7 @@ public class MainForm extends JFrame {
         try {
             this.sessionsBySchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "SessionsBySchemaPanel1", true);
+                new JDialog((JFrame) null, "SessionsBySchemaPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.sessionsBySchemaPanel11);
@@ -943,7 +943,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -954,7 +954,7 @@ public class MainForm extends JFrame {
         try {
             this.findSessionByOSPIDPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "FindSessionByOSPIDPanel1", true);
+                new JDialog((JFrame) null, "FindSessionByOSPIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.findSessionByOSPIDPanel11);
@@ -990,7 +990,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1001,7 +1001,7 @@ public class MainForm extends JFrame {
         try {
             this.navigateAllSchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "NavigateAllSchemaPanel1", true);
+                new JDialog((JFrame) null, "NavigateAllSchemaPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.navigateAllSchemaPanel11);
@@ -1037,7 +1037,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1048,7 +1048,7 @@ public class MainForm extends JFrame {
         try {
             this.locksBySchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "LocksBySchemaPanel1", true);
+                new JDialog((JFrame) null, "LocksBySchemaPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.locksBySchemaPanel11);
@@ -1084,7 +1084,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1095,7 +1095,7 @@ public class MainForm extends JFrame {
         try {
             this.allTablespacesPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "AllTablespacesPanel1", true);
+                new JDialog((JFrame) null, "AllTablespacesPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.allTablespacesPanel11);
@@ -1131,7 +1131,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1142,7 +1142,7 @@ public class MainForm extends JFrame {
         try {
             this.tablespaceWithBindPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "TablespaceWithBindPanel1", true);
+                new JDialog((JFrame) null, "TablespaceWithBindPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.tablespaceWithBindPanel11);
@@ -1178,7 +1178,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1189,7 +1189,7 @@ public class MainForm extends JFrame {
         try {
             this.objByTablespaceWithBindPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "ObjByTablespaceWithBindPanel1", true);
+                new JDialog((JFrame) null, "ObjByTablespaceWithBindPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objByTablespaceWithBindPanel11);
@@ -1225,7 +1225,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1236,7 +1236,7 @@ public class MainForm extends JFrame {
         try {
             this.invalidObjBySchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "InvalidObjBySchemaPanel1", true);
+                new JDialog((JFrame) null, "InvalidObjBySchemaPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.invalidObjBySchemaPanel11);
@@ -1272,7 +1272,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1283,7 +1283,7 @@ public class MainForm extends JFrame {
         try {
             this.objNeedStatsBySchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "ObjNeedStatsBySchemaPanel1", true);
+                new JDialog((JFrame) null, "ObjNeedStatsBySchemaPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.objNeedStatsBySchemaPanel11);
@@ -1319,7 +1319,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1330,7 +1330,7 @@ public class MainForm extends JFrame {
         try {
             this.schemaUnusableIndexesPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "SchemaUnusableIndexesPanel1", true);
+                new JDialog((JFrame) null, "SchemaUnusableIndexesPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.schemaUnusableIndexesPanel11);
@@ -1366,7 +1366,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1377,7 +1377,7 @@ public class MainForm extends JFrame {
         try {
             this.problemMVPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "ProblemMVPanel1", true);
+                new JDialog((JFrame) null, "ProblemMVPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.problemMVPanel11);
@@ -1413,7 +1413,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1424,7 +1424,7 @@ public class MainForm extends JFrame {
         try {
             this.sessionsByStatusPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "SessionsByStatusPanel1", true);
+                new JDialog((JFrame) null, "SessionsByStatusPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.sessionsByStatusPanel11);
@@ -1460,7 +1460,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1471,7 +1471,7 @@ public class MainForm extends JFrame {
         try {
             this.schemaSizePanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "SchemaSizePanel1", true);
+                new JDialog((JFrame) null, "SchemaSizePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.schemaSizePanel11);
@@ -1507,7 +1507,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1518,7 +1518,7 @@ public class MainForm extends JFrame {
         try {
             this.tablespaces80pctFullPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "Tablespaces80pctFullPanel1", true);
+                new JDialog((JFrame) null, "Tablespaces80pctFullPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.tablespaces80pctFullPanel11);
@@ -1554,7 +1554,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1565,7 +1565,7 @@ public class MainForm extends JFrame {
         try {
             this.disabledTriggersPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "DisabledTriggersPanel1", true);
+                new JDialog((JFrame) null, "DisabledTriggersPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.disabledTriggersPanel11);
@@ -1601,7 +1601,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1612,7 +1612,7 @@ public class MainForm extends JFrame {
         try {
             this.cachedObjectsPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "CachedObjectsPanel1", true);
+                new JDialog((JFrame) null, "CachedObjectsPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.cachedObjectsPanel11);
@@ -1648,7 +1648,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 
@@ -1659,7 +1659,7 @@ public class MainForm extends JFrame {
         try {
             this.iOIntensiveDatafilesPanel11.setBindingContext(this.panelBinding.getBindingContext());
             final JDialog dialog =
-                new JDialog(new JFrame(), "IOIntensiveDatafilesPanel1", true);
+                new JDialog((JFrame) null, "IOIntensiveDatafilesPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.iOIntensiveDatafilesPanel11);
@@ -1695,7 +1695,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
         }
     }
 }

@@ -255,7 +255,7 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             this.findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
 
             // The dialog is modal, so setVisible(true) below blocks until the dialog closes.
-            final JDialog dialog = new JDialog(new JFrame(), "FindObjByNamePanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.findObjByNamePanel11);
@@ -305,14 +305,10 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             
             // This panel's own binding is cleared and released after every dialog. The next click
             // still reads getBindingContext from it.
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
-           
         } catch (Exception exemp) {
             // Any failure while building or showing the dialog is only printed, and the main panel
             // stays as it was.
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
 
     }
@@ -324,7 +320,7 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             this.navigateAllSchemaPanel11.setBindingContext(panelBinding.getBindingContext());
 
             final JDialog dialog =
-                new JDialog(new JFrame(), "NavigateAllSchemaPanel1", true);
+                new JDialog((JFrame) null, "NavigateAllSchemaPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.navigateAllSchemaPanel11);
@@ -362,13 +358,8 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
                                 ( scrnDim.height - dlgDim.height ) / 2);
             
             dialog.setVisible(true);
-            
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
-           
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -378,7 +369,7 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             this.cachedObjectsPanel11.setBindingContext(panelBinding.getBindingContext());
 
             final JDialog dialog =
-                new JDialog(new JFrame(), "CachedObjectsPanel1", true);
+                new JDialog((JFrame) null, "CachedObjectsPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.cachedObjectsPanel11);
@@ -416,13 +407,8 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
                                 ( scrnDim.height - dlgDim.height ) / 2);
             
             dialog.setVisible(true);
-            
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
-           
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -432,7 +418,7 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             this.locksBySchemaPanel11.setBindingContext(panelBinding.getBindingContext());
 
             final JDialog dialog =
-                new JDialog(new JFrame(), "LocksBySchemaPanel1", true);
+                new JDialog((JFrame) null, "LocksBySchemaPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.locksBySchemaPanel11);
@@ -470,13 +456,8 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
                                 ( scrnDim.height - dlgDim.height ) / 2);
             
             dialog.setVisible(true);
-            
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
-           
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -486,7 +467,7 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             this.schemaSizePanel11.setBindingContext(panelBinding.getBindingContext());
 
             final JDialog dialog =
-                new JDialog(new JFrame(), "SchemaSizePanel1", true);
+                new JDialog((JFrame) null, "SchemaSizePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.schemaSizePanel11);
@@ -524,13 +505,8 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
                                 ( scrnDim.height - dlgDim.height ) / 2);
             
             dialog.setVisible(true);
-            
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
-
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
     }
 
@@ -551,7 +527,7 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             // Same modal dialog flow as jButton1, with the executions panel.
             this.executionsWithBindObjNamePanel11.setBindingContext(panelBinding.getBindingContext());
 
-            final JDialog dialog = new JDialog(new JFrame(), "ExecutionsWithBindObjNamePanel1", true);
+            final JDialog dialog = new JDialog((JFrame) null, "ExecutionsWithBindObjNamePanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(this.executionsWithBindObjNamePanel11);
@@ -589,13 +565,8 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
                                 ( scrnDim.height - dlgDim.height ) / 2);
             
             dialog.setVisible(true);
-            
-            panelBinding.clear();
-            panelBinding.clearIterBindings();
-            panelBinding.release();
-           
         } catch (Exception exemp) {
-            exemp.printStackTrace();
+            panelBinding.reportException(exemp);
         }
 
     }

@@ -235,7 +235,7 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
           findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext()); 
           // The dialog is modal, so setVisible blocks until it is closed, and the cleanup that
           // follows only runs after that.
-          JDialog dialog = new JDialog(new JFrame(),"FindObjByNamePanel1", true);
+          JDialog dialog = new JDialog((JFrame) null,"FindObjByNamePanel1", true);
           dialog.setSize(1000,550);
           dialog.getContentPane().setLayout(new BorderLayout());                        
           dialog.getContentPane().add(findObjByNamePanel11);              
@@ -276,12 +276,8 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
           // show the dialog
           dialog.setVisible(true);
           // After the dialog closes, this panel's own binding is cleared and released.
-          panelBinding.clear();
-          panelBinding.clearIterBindings();
-          panelBinding.release();
-
       } catch(Exception exemp) {
-          exemp.printStackTrace();
+          panelBinding.reportException(exemp);
       }
   }
 
@@ -291,7 +287,7 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
           // Same pattern as the object lookup, using the tablespace panel and its own binding.
           tablespaceWithBindPanel11.setBindingContext(panelBinding.getBindingContext()); 
           // Modal, so the cleanup below waits until the dialog is closed.
-          JDialog dialog = new JDialog(new JFrame(),"TablespaceWithBindPanel1", true);
+          JDialog dialog = new JDialog((JFrame) null,"TablespaceWithBindPanel1", true);
           dialog.setSize(1000,550);
           dialog.getContentPane().setLayout(new BorderLayout());                        
           dialog.getContentPane().add(tablespaceWithBindPanel11);              
@@ -330,12 +326,8 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
           // show the dialog
           dialog.setVisible(true);
           // This runs only after the modal dialog returns.
-          panelBinding.clear();
-          panelBinding.clearIterBindings();
-          panelBinding.release();
-
       } catch(Exception exemp) {
-          exemp.printStackTrace();
+          panelBinding.reportException(exemp);
       }
 
   }

@@ -258,7 +258,7 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             findSessionBySIDPanel11.setBindingContext(this.panelBinding.getBindingContext());
             // A new hidden JFrame is created as the owner on every click, and nothing here
             // disposes it.
-            JDialog dialog = new JDialog(new JFrame(), "FindSessionBySIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "FindSessionBySIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(findSessionBySIDPanel11);
@@ -306,18 +306,15 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             // Runs after every dialog closes, and this panel's own binding is cleared and released
             // here. Any later action that reads this.panelBinding.getBindingContext() works on a
             // binding already released once.
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
           } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
           }
     }
 
     private void jButton2_actionPerformed(ActionEvent e) {
         try {
             findSessionByOSPIDPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            JDialog dialog = new JDialog(new JFrame(), "FindSessionByOSPIDPanel1", true);
+            JDialog dialog = new JDialog((JFrame) null, "FindSessionByOSPIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(findSessionByOSPIDPanel11);
@@ -346,22 +343,19 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            this.panelBinding.clear();
-            this.panelBinding.clearIterBindings();
-            this.panelBinding.release();
             // Only this handler also releases the child panel's binding after the dialog closes.
             // That release comes on top of the release(2) done by the OK button or the window
             // close.
             findSessionByOSPIDPanel11.getPanelBinding().release();
           } catch (Exception exemp) {
-            exemp.printStackTrace();
+            this.panelBinding.reportException(exemp);
           }
     }
 
     private void jButton3_actionPerformed(ActionEvent e) {
          try {
              sessionsBOSUserPanel11.setBindingContext(this.panelBinding.getBindingContext());
-             JDialog dialog = new JDialog(new JFrame(), "SessionsBOSUserPanel1", true);
+             JDialog dialog = new JDialog((JFrame) null, "SessionsBOSUserPanel1", true);
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionsBOSUserPanel11);
@@ -390,18 +384,15 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                 (screenSize.height - dialogSize.height) / 2);
              dialog.setVisible(true);
-             this.panelBinding.clear();
-             this.panelBinding.clearIterBindings();
-             this.panelBinding.release();
            } catch (Exception exemp) {
-             exemp.printStackTrace();
+             this.panelBinding.reportException(exemp);
            }
     }
 
     private void jButton4_actionPerformed(ActionEvent e) {
          try {
              sessionsBySchemaPanel11.setBindingContext(this.panelBinding.getBindingContext());
-             JDialog dialog = new JDialog(new JFrame(), "SessionsBySchemaPanel1", true);
+             JDialog dialog = new JDialog((JFrame) null, "SessionsBySchemaPanel1", true);
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionsBySchemaPanel11);
@@ -430,18 +421,15 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                 (screenSize.height - dialogSize.height) / 2);
              dialog.setVisible(true);
-             this.panelBinding.clear();
-             this.panelBinding.clearIterBindings();
-             this.panelBinding.release();
            } catch (Exception exemp) {
-             exemp.printStackTrace();
+             this.panelBinding.reportException(exemp);
            }
     }
 
     private void jButton5_actionPerformed(ActionEvent e) {
          try {
              sessionsByStatusPanel11.setBindingContext(this.panelBinding.getBindingContext());
-             JDialog dialog = new JDialog(new JFrame(), "SessionsByStatusPanel1", true);
+             JDialog dialog = new JDialog((JFrame) null, "SessionsByStatusPanel1", true);
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionsByStatusPanel11);
@@ -470,18 +458,15 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                 (screenSize.height - dialogSize.height) / 2);
              dialog.setVisible(true);
-             this.panelBinding.clear();
-             this.panelBinding.clearIterBindings();
-             this.panelBinding.release();
            } catch (Exception exemp) {
-             exemp.printStackTrace();
+             this.panelBinding.reportException(exemp);
            }
     }
 
     private void jButton6_actionPerformed(ActionEvent e) {
          try {
              sessionLockWaitersPanel11.setBindingContext(this.panelBinding.getBindingContext());
-             JDialog dialog = new JDialog(new JFrame(), "SessionLockWaitersPanel1", true);
+             JDialog dialog = new JDialog((JFrame) null, "SessionLockWaitersPanel1", true);
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionLockWaitersPanel11);
@@ -510,18 +495,15 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                 (screenSize.height - dialogSize.height) / 2);
              dialog.setVisible(true);
-             this.panelBinding.clear();
-             this.panelBinding.clearIterBindings();
-             this.panelBinding.release();
            } catch (Exception exemp) {
-             exemp.printStackTrace();
+             this.panelBinding.reportException(exemp);
            }
     }
 
     private void jButton7_actionPerformed(ActionEvent e) {
          try {
              highCostSQLPanel11.setBindingContext(this.panelBinding.getBindingContext());
-             JDialog dialog = new JDialog(new JFrame(), "HighCostSQLPanel1", true);
+             JDialog dialog = new JDialog((JFrame) null, "HighCostSQLPanel1", true);
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(highCostSQLPanel11);
@@ -550,11 +532,8 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                 (screenSize.height - dialogSize.height) / 2);
              dialog.setVisible(true);
-             this.panelBinding.clear();
-             this.panelBinding.clearIterBindings();
-             this.panelBinding.release();
            } catch (Exception exemp) {
-             exemp.printStackTrace();
+             this.panelBinding.reportException(exemp);
            }
     }
 }
