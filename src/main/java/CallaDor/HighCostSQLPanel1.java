@@ -276,15 +276,13 @@ public class HighCostSQLPanel1 extends JPanel implements JUPanel {
   }
 
   /**
-   * Opens the object lookup panel in a modal dialog that shares this panel's binding context, then
-   * clears and releases this panel's own binding once the dialog closes.
+   * Opens the object lookup panel in a modal dialog that shares this panel's binding context.
    */
   private void jButton2_actionPerformed(ActionEvent e) {
     try {
       findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
 
-      // Because the dialog is modal, setVisible blocks until the dialog closes, so the cleanup
-      // after it runs only once the lookup has finished.
+      // Because the dialog is modal, setVisible blocks until the dialog closes.
       final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
 
       dialog.setSize(1000, 650);
@@ -323,8 +321,6 @@ public class HighCostSQLPanel1 extends JPanel implements JUPanel {
                          (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true); //user can press OK to release and dispose itself or close it via title bar -> release.
 
-      // These calls run after the dialog returns, on every close path, and also when the lookup
-      // has worked normally.
     } catch (Exception exemp) {
       panelBinding.reportException(exemp);
     }

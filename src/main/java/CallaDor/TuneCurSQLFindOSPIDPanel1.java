@@ -253,8 +253,6 @@ public class TuneCurSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel  
                dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                   (screenSize.height - dialogSize.height) / 2);
                dialog.setVisible(true);
-               // These run only after the modal dialog closes, and they clear and release this
-               // panel's own binding.
            } catch (Exception exemp) {
                this.panelBinding.reportException(exemp);
            }

@@ -247,8 +247,6 @@ public class TuneCurSQLSchemaSessionsPanel1 extends JPanel implements JURegionPa
         dialogSize.width = screenSize.width;
       dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true);
-      // setVisible on a modal dialog blocks until it closes, so this panel's bindings are cleared
-      // and released only after the lookup dialog is gone.
     } catch (Exception exemp) {
       panelBinding.reportException(exemp);
     }
@@ -291,7 +289,6 @@ public class TuneCurSQLSchemaSessionsPanel1 extends JPanel implements JURegionPa
         dialogSize.width = screenSize.width;
       dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true);
-      // Runs after the modal dialog returns, because setVisible blocks until the dialog closes.
     } catch (Exception exemp) {
       panelBinding.reportException(exemp);
     }

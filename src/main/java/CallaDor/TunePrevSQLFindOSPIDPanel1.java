@@ -254,8 +254,6 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
                                            dialogSize.height) / 2);
                     /* End Code to center the dialog */
                     dialog.setVisible(true);
-                    // The dialog is modal, so setVisible blocks until it is closed; these three
-                    // calls therefore run only after the nested panel has already been released.
         } catch (Exception exemp) {
             panelBinding.reportException(exemp);
         }
@@ -309,7 +307,6 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
                                            dialogSize.height) / 2);
                     /* End Code to center the dialog */
                     dialog.setVisible(true);
-                    // Runs only after the modal dialog has been closed.
         } catch (Exception exemp) {
             panelBinding.reportException(exemp);
         }

@@ -268,8 +268,8 @@ public class ProblemMVPanel1 extends JPanel implements JURegionPanel {
           
         findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
         
-        // The dialog is modal, so setVisible below blocks until it is closed. The owner frame is a
-        // new, never-shown JFrame.
+        // The dialog is modal, so setVisible below blocks until it is closed. Swing's shared hidden
+        // frame owns it.
         final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
         dialog.setSize(1000, 650);
         dialog.getContentPane().setLayout(new BorderLayout());
@@ -316,7 +316,6 @@ public class ProblemMVPanel1 extends JPanel implements JURegionPanel {
         // --------
         dialog.setVisible(true);
 
-        // Clear and release this panel's bindings once the dialog is closed
       } catch (Exception exemp) {
         panelBinding.reportException(exemp);
       }

@@ -197,8 +197,7 @@ public class LocksBySchemaPanel1 extends JPanel implements JURegionPanel {
  // end of main
 
   /**
-   * Shows the object lookup panel in a modal dialog on the same binding context. When the dialog
-   * closes, this panel's binding is cleared and released.
+   * Shows the object lookup panel in a modal dialog on the same binding context.
    */
   private void jButton1_actionPerformed(ActionEvent e) {
     try {
@@ -252,8 +251,7 @@ public class LocksBySchemaPanel1 extends JPanel implements JURegionPanel {
            ((screenRes.width-dialogSize.width)/2), 
            ((screenRes.height-dialogSize.height)/2));
 
-        // Blocks until the modal dialog closes, so the cleanup that follows runs only after the
-        // lookup is done.
+        // Blocks until the modal dialog closes.
         dialog.setVisible(true);
     } catch (Exception exemp) {
       panelBinding.reportException(exemp);

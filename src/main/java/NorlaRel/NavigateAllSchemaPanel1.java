@@ -468,8 +468,8 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             // The child panel gets this panel's binding context, so it resolves its page
             // definition from the same data-binding setup.
             schemaTablesPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            // Each click builds a new modal dialog with its own new owner frame, but it reuses the
-            // single schemaTablesPanel11 instance held in the field.
+            // Each click builds a new modal dialog, but it reuses the single schemaTablesPanel11
+            // instance held in the field.
             final JDialog dialog = new JDialog((JFrame) null,
                                                "SchemaTablesPanel1", true);
             dialog.setSize(1000, 650);
@@ -511,9 +511,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
             dialog.setLocation((frmSize.width - dlgSize.width) / 2,
                                (frmSize.height - dlgSize.height) / 2);
             dialog.setVisible(true);
-            // The dialog is modal, so setVisible blocks until the dialog is closed. These three
-            // calls therefore run only after the user has closed it, never while the child panel
-            // is showing.
+            // The dialog is modal, so setVisible blocks until the dialog is closed.
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
         }

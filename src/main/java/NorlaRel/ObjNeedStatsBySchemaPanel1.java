@@ -272,9 +272,6 @@ public class ObjNeedStatsBySchemaPanel1 extends JPanel implements JURegionPanel 
       dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                          (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true);
-      // Reached only after the modal dialog closes, because setVisible(true) blocks until then;
-      // this panel's own bindings are then cleared and released, so the tables and Refresh button
-      // stop being wired to data until a new binding context is set.
     } catch (Exception exemp) {
       this.panelBinding.reportException(exemp);
     }
@@ -322,8 +319,6 @@ public class ObjNeedStatsBySchemaPanel1 extends JPanel implements JURegionPanel 
       dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                          (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true);
-      // Reached only after the modal dialog closes; as with Lookup Object, this panel's bindings
-      // are cleared and released once the command dialog is closed.
     } catch (Exception exemp) {
       this.panelBinding.reportException(exemp);
     }

@@ -254,7 +254,7 @@ public class NavigateAllSessionEventPanel1 extends JPanel
       // The lookup panel shares this panel's binding context, so it works against the same data
       // model.
       findSessionBySIDPanel12.setBindingContext(panelBinding.getBindingContext());
-      // A fresh hidden JFrame serves as the owner of the modal dialog.
+      // Swing's shared hidden frame serves as the owner of the modal dialog.
       JDialog dialog = new JDialog((JFrame) null, "FindSessionBySIDPanel1", true);
       dialog.setSize(1000, 650);
       dialog.getContentPane().setLayout(new BorderLayout());
@@ -289,8 +289,7 @@ public class NavigateAllSessionEventPanel1 extends JPanel
          dialogSize.width = screenSize.width;
       dialog.setLocation((screenSize.width - dialogSize.width)/2, 
                          (screenSize.height - dialogSize.height)/2);
-      // The dialog is modal, so this call blocks until it closes. The clearing of this panel's
-      // binding below runs only after the user has finished with the lookup dialog.
+      // The dialog is modal, so this call blocks until it closes.
       dialog.setVisible(true);
     }
     catch (Exception exemp) {

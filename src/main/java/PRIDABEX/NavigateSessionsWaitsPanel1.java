@@ -245,8 +245,7 @@ public class NavigateSessionsWaitsPanel1 extends JPanel implements JUPanel {
     }
 
     /**
-     * Opens a modal lookup dialog sharing this panel's binding context, then releases this panel's
-     * own bindings once the dialog closes.
+     * Opens a modal lookup dialog sharing this panel's binding context.
      */
     private void jButton1_actionPerformed(ActionEvent e) {
         try {
@@ -299,9 +298,6 @@ public class NavigateSessionsWaitsPanel1 extends JPanel implements JUPanel {
 
             //show
             dialog.setVisible(true);
-
-            // Runs only after the modal dialog returns; this clears and releases this panel's own
-            // bindings, not those of the lookup panel.
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
         }

@@ -294,8 +294,6 @@ public class WaitsByTimeWaitedPanel1
       dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                          (screenSize.height - dialogSize.height) / 2);
       dialog.setVisible(true);
-      // After the dialog closes, this panel's own binding is cleared and released; a later refresh
-      // relies on the binding re-running.
     } catch(Exception exemp) {
       panelBinding.reportException(exemp);
     }

@@ -264,8 +264,7 @@ public class CachedObjectsPanel1
   private void jButton1_actionPerformed(ActionEvent e) {
     try{
       findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext());
-        // The dialog is modal, so setVisible below blocks until the dialog closes. Only then do
-        // the clear and release calls run.
+        // The dialog is modal, so setVisible below blocks until the dialog closes.
         final JDialog dialog = new JDialog((JFrame) null, "FindObjByNamePanel1", true);
         dialog.setSize(1000, 650);
         dialog.getContentPane().setLayout(new BorderLayout());
@@ -313,8 +312,6 @@ public class CachedObjectsPanel1
                            (screenSize.height - dlgSize.height) / 2);
         
         dialog.setVisible(true);
-        // The modal dialog has closed by now, so this panel's own binding is cleared and released
-        // after every Lookup.
     }
     catch (Exception exemp){
     panelBinding.reportException(exemp); 
@@ -325,7 +322,7 @@ public class CachedObjectsPanel1
     try{
       executionsWithBindObjNamePanel11.setBindingContext(panelBinding.getBindingContext());
         // Same modal pattern as Lookup, using the executions panel. Its binding is released on OK
-        // or on window close, and this panel's binding is released after the dialog returns.
+        // or on window close.
         final JDialog dialog = new JDialog((JFrame) null, "ExecutionsWithBindObjNamePanel1", true);
         dialog.setSize(1000, 650);
         dialog.getContentPane().setLayout(new BorderLayout());
@@ -367,7 +364,6 @@ public class CachedObjectsPanel1
         
         dialog.setVisible(true);
               
-        // Runs only after the modal dialog is gone, because setVisible blocked until then.
     }
     catch (Exception exemp){
     panelBinding.reportException(exemp); 

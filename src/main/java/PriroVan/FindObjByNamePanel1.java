@@ -476,7 +476,7 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
         // the currently selected object. This has effect only on the detail panel's first use.
         // Later calls are skipped because its panel is already attached.
         indexesPanel11.setBindingContext(this.panelBinding.getBindingContext());
-        // A new hidden JFrame is the owner each time. The dialog is modal, so input to this panel
+        // Swing's shared hidden frame is the owner. The dialog is modal, so input to this panel
         // is blocked while it is open.
         final JDialog dialog = new JDialog((JFrame) null, "IndexesPanel1", true);
         dialog.setSize(1000, 650);
@@ -515,11 +515,8 @@ public class FindObjByNamePanel1 extends JPanel implements JURegionPanel {
             dialogSize.width = screenSize.width; 
         }
         dialog.setLocation((screenSize.width - dialogSize.width)/2,(screenSize.height - dialogSize.height)/2);
-        // Blocks here until the modal dialog closes. The lines below only run after the user has
-        // dismissed it.
+        // Blocks here until the modal dialog closes.
         dialog.setVisible(true);
-        // After the dialog closes, this panel's own binding is cleared, its iterator bindings are
-        // cleared, and it is released, in that order.
         }catch(Exception exemp) {
             this.panelBinding.reportException(exemp);
         }

@@ -309,7 +309,7 @@ public class ObjBindSessionsUsingItPanel1 extends JPanel implements JURegionPane
         try  {  
          findSessionBySIDNoCirRefPanel11.setBindingContext(panelBinding.getBindingContext());
             
-            // Each call creates a new hidden owner JFrame, and nothing here disposes it.
+            // Swing's shared hidden frame owns each dialog.
             JDialog dialog = new JDialog((JFrame) null, "FindSessionBySIDNoCirRefPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -346,7 +346,6 @@ public class ObjBindSessionsUsingItPanel1 extends JPanel implements JURegionPane
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
 
-            // Free bindings and remove reference cycles.
         } catch (Exception ex) {
             panelBinding.reportException(ex);
         }

@@ -213,8 +213,7 @@ public class ObjectsDetailPanel1 extends JPanel implements JURegionPanel {
   } // end of main
 
   /**
-   * Opens the gather-stats panel in a modal dialog on the shared binding context, then clears and
-   * releases this panel's binding once the dialog closes.
+   * Opens the gather-stats panel in a modal dialog on the shared binding context.
    */
   private void jButton1_actionPerformed(ActionEvent e) {
     try {
@@ -272,7 +271,6 @@ public class ObjectsDetailPanel1 extends JPanel implements JURegionPanel {
            ((screenRes.height-dialogSize.height)/2));
 
         dialog.setVisible(true);
-        // Runs only after the modal dialog returns.
     } catch (Exception exemp) {
       panelBinding.reportException(exemp);
     } // end of try

@@ -221,8 +221,7 @@ public class DisabledTriggersPanel1 extends JPanel implements JURegionPanel {
 
   /**
    * Opens the object lookup panel in a modal dialog that shares this panel's binding context.
-   * Because the dialog is modal, setVisible blocks, and the clearing of this panel's bindings
-   * below runs only after the dialog closes.
+   * Because the dialog is modal, setVisible blocks until the dialog closes.
    */
   private void jButton1_actionPerformed(ActionEvent e) {
     try {

@@ -365,7 +365,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
         {
             tuneCurSQLFindOSPIDPanel11.setBindingContext(panelBinding.getBindingContext());
             // The dialog is modal, so setVisible(true) below blocks until it is closed. Each click
-            // builds a new owner frame and dialog.
+            // builds a new dialog.
             JDialog dialog = new JDialog((JFrame) null, "TuneCurSQLFindOSPIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout ());
@@ -405,12 +405,10 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
                 dialogSize.width = screenSize.width;
             dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            // This runs only after the modal dialog closes. It then clears and releases this
-            // panel's own binding.
         }
         catch(Exception exemp)
         {
-            // Failures while opening are only printed; the click has no other effect.
+            // Failures while opening are reported through this panel's binding.
             panelBinding.reportException(exemp);
         }
     }

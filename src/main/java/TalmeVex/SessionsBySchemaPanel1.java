@@ -367,8 +367,6 @@ public class SessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
                           dialogSize.height) /
                          2);
       dialog.setVisible(true);
-      // Runs only after the modal dialog closes; this panel's binding is cleared and released, so
-      // its table stays empty until it is bound again.
     } catch (Exception exemp) {
       this.panelBinding.reportException(exemp);
     }

@@ -362,14 +362,12 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
         try
         { 
 
-            // The modal dialog below blocks in setVisible(true) until it is closed, so every step
-            // after that call runs only once the user has dismissed it. The nested panel is handed
-            // this panel's current context before it is shown, so it binds against the same data
-            // the main tables show.
+            // The modal dialog below blocks in setVisible(true) until it is closed. The nested
+            // panel is handed this panel's current context before it is shown, so it binds against
+            // the same data the main tables show.
             tuneCurSQLByStatusPanel11.setBindingContext(panelBinding.getBindingContext()); // refresh the context
 
-            // A new ownerless JFrame is created as the dialog's parent on each click, and the
-            // dialog is modal to it.
+            // Swing's shared hidden frame owns the dialog, which is modal.
             final JDialog dialog =
                 new JDialog((JFrame) null, "TuneCurSQLByStatusPanel1", true);
             dialog.setSize(1000, 650);
@@ -411,8 +409,7 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
                                 dialogSize.width) / 2,
                                (screenSize.height -
                                 dialogSize.height) / 2);
-            // Blocks here until OK or the close box ends the dialog. Only then are this panel's
-            // bindings cleared and released.
+            // Blocks here until OK or the close box ends the dialog.
             dialog.setVisible(true);
         }
         catch (Exception exemp)
@@ -425,8 +422,7 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
     {
         try
         {
-            // Same modal pattern as the Tune Current SQL handler. The code after setVisible(true)
-            // runs only after this dialog closes.
+            // Same modal pattern as the Tune Current SQL handler.
             tunePrevSQLByStatusPanel11.setBindingContext(panelBinding.getBindingContext()); // refresh the context
 
             final JDialog dialog =

@@ -200,8 +200,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       // The lookup panel gets this panel's binding context on every click, but its own guard means
       // only the first call binds it; after release the same panel object is reused.
       tablespaceWithBindPanel11.setBindingContext(panelBinding.getBindingContext());
-      // The dialog is modal, so setVisible below blocks until it closes, and the cleanup after it
-      // runs only then.
+      // The dialog is modal, so setVisible below blocks until it closes.
       final JDialog dialog = new JDialog((JFrame) null, "TablespaceWithBindPanel1", true);
       
       dialog.setSize(1000, 650); 
@@ -239,8 +238,6 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       dialog.setLocation ((d.width-dd.width)/2, (d.height-dd.height)/2);
   
       dialog.setVisible(true);
-      // After the modal dialog closes this panel's own binding is cleared and released, so its
-      // data must be loaded again through a later refresh.
     }catch (Exception exemp) {
        panelBinding.reportException(exemp); 
      } 
@@ -249,8 +246,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
   private void jButton2_actionPerformed(ActionEvent e) {
     try{
       // Same flow as the lookup button, for the objects-by-tablespace panel; the child binding is
-      // released on OK or on close, and this panel's binding is cleared after the modal dialog
-      // returns.
+      // released on OK or on close.
       objByTablespaceWithBindPanel11.setBindingContext(panelBinding.getBindingContext());
 
       

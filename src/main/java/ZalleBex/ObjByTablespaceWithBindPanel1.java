@@ -309,9 +309,8 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			}
 			dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
 			// The dialog is modal, so this call blocks until it is disposed by the OK button or
-			// the window close; only then do the following release steps run.
+			// the window close.
 			dialog.setVisible(true);
-			// Clear all binding container entries and close this container
 		} catch (Exception exemp) {
 			panelBinding.reportException(exemp);
 		}
@@ -359,7 +358,6 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			}
 			dialog.setLocation((screenSize.width - dialogSize.width) / 2, (screenSize.height - dialogSize.height) / 2);
 			dialog.setVisible(true);
-			// Clear all binding container entries and close this container
 		} catch (Exception exemp) {
 			panelBinding.reportException(exemp);
 		}

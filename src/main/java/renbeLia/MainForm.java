@@ -753,8 +753,8 @@ public class MainForm extends JFrame {
     private void jButton1_actionPerformed(ActionEvent e) {
         try {
             this.findObjByNamePanel11.setBindingContext(this.panelBinding.getBindingContext());
-            // A new, never-shown JFrame owns each dialog. Because the dialog is modal, setVisible
-            // at the end blocks this handler until it is closed.
+            // Swing's shared hidden frame owns each dialog. Because the dialog is modal,
+            // setVisible at the end blocks this handler until it is closed.
             final JDialog dialog =
                 new JDialog((JFrame) null, "FindObjByNamePanel1", true);
             dialog.setSize(1000, 650);
@@ -801,7 +801,7 @@ public class MainForm extends JFrame {
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
-            // Errors are only printed, and the main window stays usable.
+            // Errors are reported through the frame's binding, and the main window stays usable.
             this.panelBinding.reportException(exemp);
         }
     }

@@ -299,15 +299,11 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             dialog.setLocation( ( scrnDim.width - dlgDim.width ) / 2, 
                                 ( scrnDim.height - dlgDim.height ) / 2);
             
-            // Execution waits here until the dialog closes, so the cleanup below runs only after
-            // the child binding has been released.
+            // Execution waits here until the dialog closes.
             dialog.setVisible(true);
-            
-            // This panel's own binding is cleared and released after every dialog. The next click
-            // still reads getBindingContext from it.
         } catch (Exception exemp) {
-            // Any failure while building or showing the dialog is only printed, and the main panel
-            // stays as it was.
+            // Any failure while building or showing the dialog is reported through this panel's
+            // binding, and the main panel stays as it was.
             panelBinding.reportException(exemp);
         }
 
@@ -315,8 +311,7 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
 
     private void jButton2_actionPerformed(ActionEvent e) {
         try {
-            // Same flow as jButton1: a modal dialog, the child binding released on OK or on close,
-            // then this panel's binding cleared.
+            // Same flow as jButton1: a modal dialog, the child binding released on OK or on close.
             this.navigateAllSchemaPanel11.setBindingContext(panelBinding.getBindingContext());
 
             final JDialog dialog =

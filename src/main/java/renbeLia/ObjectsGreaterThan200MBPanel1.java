@@ -233,8 +233,7 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
           // nothing after the first time, so the same bound panel is reused whenever the dialog
           // opens again.
           findObjByNamePanel11.setBindingContext(panelBinding.getBindingContext()); 
-          // The dialog is modal, so setVisible blocks until it is closed, and the cleanup that
-          // follows only runs after that.
+          // The dialog is modal, so setVisible blocks until it is closed.
           JDialog dialog = new JDialog((JFrame) null,"FindObjByNamePanel1", true);
           dialog.setSize(1000,550);
           dialog.getContentPane().setLayout(new BorderLayout());                        
@@ -275,7 +274,6 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
                              (screenSize.height - dialogSize.height) / 2);
           // show the dialog
           dialog.setVisible(true);
-          // After the dialog closes, this panel's own binding is cleared and released.
       } catch(Exception exemp) {
           panelBinding.reportException(exemp);
       }
@@ -286,7 +284,7 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
       try{  
           // Same pattern as the object lookup, using the tablespace panel and its own binding.
           tablespaceWithBindPanel11.setBindingContext(panelBinding.getBindingContext()); 
-          // Modal, so the cleanup below waits until the dialog is closed.
+          // Modal, so setVisible below waits until the dialog is closed.
           JDialog dialog = new JDialog((JFrame) null,"TablespaceWithBindPanel1", true);
           dialog.setSize(1000,550);
           dialog.getContentPane().setLayout(new BorderLayout());                        
@@ -325,7 +323,6 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
                              (screenSize.height - dialogSize.height) / 2);
           // show the dialog
           dialog.setVisible(true);
-          // This runs only after the modal dialog returns.
       } catch(Exception exemp) {
           panelBinding.reportException(exemp);
       }

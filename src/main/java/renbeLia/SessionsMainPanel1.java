@@ -256,8 +256,7 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             // Each child panel is bound against the same BindingContext this panel holds. The
             // child's own setBindingContext decides whether a second bind does anything.
             findSessionBySIDPanel11.setBindingContext(this.panelBinding.getBindingContext());
-            // A new hidden JFrame is created as the owner on every click, and nothing here
-            // disposes it.
+            // Swing's shared hidden frame owns each dialog.
             JDialog dialog = new JDialog((JFrame) null, "FindSessionBySIDPanel1", true);
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
@@ -300,12 +299,8 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                (screenSize.height - dialogSize.height) / 2);
             // The dialog is modal, so this call blocks until the dialog is disposed by the OK
-            // button or the window close. The clear, clearIterBindings and release calls below run
-            // only after that, never while the child panel is still showing.
+            // button or the window close.
             dialog.setVisible(true);
-            // Runs after every dialog closes, and this panel's own binding is cleared and released
-            // here. Any later action that reads this.panelBinding.getBindingContext() works on a
-            // binding already released once.
           } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
           }
