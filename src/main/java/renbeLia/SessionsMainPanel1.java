@@ -338,10 +338,6 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             dialog.setLocation((screenSize.width - dialogSize.width) / 2,
                                (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
-            // Only this handler also releases the child panel's binding after the dialog closes.
-            // That release comes on top of the release(2) done by the OK button or the window
-            // close.
-            findSessionByOSPIDPanel11.getPanelBinding().release();
           } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
           }
