@@ -152,15 +152,15 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
         jLabel2.setText("Session:");
         jLabel2.setBounds(new Rectangle(0, 160, 90, 15));
         jLabel2.setForeground(Color.blue);
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setText("Current SQL:");
         jLabel3.setBounds(new Rectangle(0, 220, 85, 15));
-        jLabel3.setFont(new Font("Tahoma", 1, 11));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setForeground(Color.blue);
         jLabel4.setText("Previous SQL:");
         jLabel4.setBounds(new Rectangle(470, 220, 95, 15));
         jLabel4.setForeground(Color.blue);
-        jLabel4.setFont(new Font("Tahoma", 1, 11));
+        jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
         jScrollPane3.setBounds(new Rectangle(50, 180, 900, 40));
         jScrollPane3.setSize(new Dimension(900, 40));
         // setSize replaces the 125x85 from setBounds. The pane ends at (50, 235) with size
@@ -220,7 +220,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
         jButton6.setText("Requery Current OSPID");
         jButton6.setBounds(new Rectangle(55, 150, 210, 25));
         jButton6.setBackground(Color.green);
-        jButton6.setFont(new Font("Tahoma", 1, 15));
+        jButton6.setFont(new Font("Tahoma", Font.BOLD, 15));
         jButton6.setForeground(Color.blue);
         jButton6.setSize(new Dimension(210, 25));
         // Only the cursor is changed here; the requery runs through the button model bound to

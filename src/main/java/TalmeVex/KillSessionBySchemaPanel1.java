@@ -39,7 +39,7 @@ public class KillSessionBySchemaPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Selected Session:");
     jLabel1.setBounds(new Rectangle(5, 5, 119, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(5, 20, 375, 60));
     jScrollPane1.setSize(new Dimension(375, 60));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -47,7 +47,7 @@ public class KillSessionBySchemaPanel1 extends JPanel implements JURegionPanel {
     jLabel2.setText("Kill Session Command:");
     jLabel2.setBounds(new Rectangle(5, 85, 147, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane2.setBounds(new Rectangle(5, 100, 375, 80));
     jScrollPane2.setSize(new Dimension(375, 80));
     jScrollPane1.getViewport().add(jTable1, null);

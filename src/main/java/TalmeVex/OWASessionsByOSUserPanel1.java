@@ -71,11 +71,11 @@ public class OWASessionsByOSUserPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Session:");
     jLabel1.setBounds(new Rectangle(0, 65, 80, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setText("Oracle Wait Interface:");
     jLabel2.setBounds(new Rectangle(0, 125, 150, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     // The session table sits at y 80, just below the "Session:" label at y 65, and is 40 high, so
     // it shows roughly one row.
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 40));

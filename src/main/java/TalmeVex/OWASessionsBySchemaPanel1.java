@@ -67,13 +67,13 @@ public class OWASessionsBySchemaPanel1 extends JPanel implements JURegionPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("Session:");
     jLabel1.setBounds(new Rectangle(0, 65, 65, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Oracle Wait Interface:");
     // This label sits at y 130, and the tab pane at y 145 keeps the same 15-pixel gap below it.
     jLabel2.setBounds(new Rectangle(0, 130, 140, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 40));
     jScrollPane1.setSize(new Dimension(900, 40));
     jTabbedPane1.setBounds(new Rectangle(50, 145, 900, 300));

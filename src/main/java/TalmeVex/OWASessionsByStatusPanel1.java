@@ -70,10 +70,10 @@ public class OWASessionsByStatusPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Session:");
     jLabel1.setBounds(new Rectangle(0, 65, 75, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setText("Oracle Wait Interface:");
     jLabel2.setBounds(new Rectangle(0, 125, 135, 15));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 40));
     jScrollPane1.setSize(new Dimension(900, 40));

@@ -45,7 +45,7 @@ public class SessionLockWaitersPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Lock Waiters Count by Schema:");
     jLabel1.setBounds(new Rectangle(0, 65, 203, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 100));
     jScrollPane1.setSize(new Dimension(900, 100));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -53,7 +53,7 @@ public class SessionLockWaitersPanel1 extends JPanel implements JURegionPanel {
     jLabel2.setText("Waiting Sessions:");
     jLabel2.setBounds(new Rectangle(0, 185, 119, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane2.setBounds(new Rectangle(50, 200, 900, 120));
     jScrollPane2.setSize(new Dimension(900, 120));
     jTable2.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -61,7 +61,7 @@ public class SessionLockWaitersPanel1 extends JPanel implements JURegionPanel {
     jLabel3.setText("Sessions Holding the Locks:");
     jLabel3.setBounds(new Rectangle(0, 325, 189, 15));
     jLabel3.setForeground(Color.blue);
-    jLabel3.setFont(new Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane3.setBounds(new Rectangle(50, 340, 900, 120));
     jScrollPane3.setSize(new Dimension(900, 120));
     jTable3.setSelectionBackground(SystemColor.inactiveCaptionText);

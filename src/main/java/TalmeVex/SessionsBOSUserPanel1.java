@@ -76,23 +76,23 @@ public class SessionsBOSUserPanel1 extends JPanel implements JURegionPanel {
         jLabel1.setText("OS User Session Count:");
         jLabel1.setBounds(new Rectangle(0, 60, 145, 15));
         jLabel1.setForeground(Color.blue);
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel2.setText("Previous SQL:");
         jLabel2.setBounds(new Rectangle(495, 330, 100, 15));
         jLabel2.setForeground(Color.blue);
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setText("Current SQL:");
         jLabel3.setBounds(new Rectangle(0, 330, 90, 15));
         jLabel3.setForeground(Color.blue);
-        jLabel3.setFont(new Font("Tahoma", 1, 11));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel4.setText("Selected Session:");
         jLabel4.setBounds(new Rectangle(0, 270, 115, 15));
         jLabel4.setForeground(Color.blue);
-        jLabel4.setFont(new Font("Tahoma", 1, 11));
+        jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel5.setText("OS User Sessions:");
         jLabel5.setBounds(new Rectangle(205, 60, 110, 15));
         jLabel5.setForeground(Color.blue);
-        jLabel5.setFont(new Font("Tahoma", 1, 11));
+        jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
         // setSize right after setBounds overrides the height, so this pane ends up 160 by 190
         // rather than 160 by 150.
         jScrollPane1.setBounds(new Rectangle(50, 80, 160, 150));
@@ -148,7 +148,7 @@ public class SessionsBOSUserPanel1 extends JPanel implements JURegionPanel {
         jButton5.setText("Refresh");
         jButton5.setBounds(new Rectangle(805, 35, 145, 25));
         jButton5.setBackground(Color.green);
-        jButton5.setFont(new Font("Tahoma", 1, 15));
+        jButton5.setFont(new Font("Tahoma", Font.BOLD, 15));
         jButton5.setForeground(Color.blue);
         jButton5.setSize(new Dimension(145, 25));
         jButton5.addMouseListener(new MouseAdapter() {

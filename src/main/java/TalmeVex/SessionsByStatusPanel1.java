@@ -95,26 +95,26 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
         idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
         jLabel1.setText("Sessions By Status Count:");
         jLabel1.setBounds(new Rectangle(0, 65, 145, 15));
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel1.setForeground(Color.blue);
         jLabel2.setText("Selected Session:");
         jLabel2.setBounds(new Rectangle(0, 275, 115, 15));
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel2.setForeground(Color.blue);
         jLabel3.setText("Sessions By Status:");
         jLabel3.setBounds(new Rectangle(215, 65, 110, 15));
-        jLabel3.setFont(new Font("Tahoma", 1, 11));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setForeground(Color.blue);
         jLabel4.setText("Current SQL:");
         jLabel4.setBounds(new Rectangle(0, 335, 85, 15));
-        jLabel4.setFont(new Font("Tahoma", 1, 11));
+        jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel4.setForeground(Color.blue);
         // This setSize overrides the width from setBounds above, so the label ends up 90x15 at (0,
         // 335).
         jLabel4.setSize(new Dimension(90, 15));
         jLabel5.setText("Previous SQL:");
         jLabel5.setBounds(new Rectangle(480, 335, 110, 15));
-        jLabel5.setFont(new Font("Tahoma", 1, 11));
+        jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel5.setForeground(Color.blue);
         jScrollPane1.setBounds(new Rectangle(50, 80, 160, 190));
         jScrollPane1.setSize(new Dimension(160, 190));
@@ -181,7 +181,7 @@ public class SessionsByStatusPanel1 extends JPanel implements JURegionPanel
         jButton1.setBounds(new Rectangle(805, 35, 145, 25));
         jButton1.setSize(new Dimension(145, 25));
         jButton1.setForeground(Color.blue);
-        jButton1.setFont(new Font("Tahoma", 1, 15));
+        jButton1.setFont(new Font("Tahoma", Font.BOLD, 15));
         jButton1.setBackground(Color.green);
         jButton1.addMouseListener(new MouseAdapter() {
                 public void mousePressed(MouseEvent e)
