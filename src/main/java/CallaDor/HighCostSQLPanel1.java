@@ -8,6 +8,7 @@ import renbeLia.idbsolHeaderPanel1;
 import java.awt.Color;
 import java.awt.Cursor;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.SystemColor;
 import java.awt.Toolkit;
@@ -78,19 +79,19 @@ public class HighCostSQLPanel1 extends JPanel implements JUPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("High Cost SQL Count by Schema:");
     jLabel1.setBounds(new Rectangle(275, 65, 195, 15));
-    jLabel1.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Execution Plan:");
     jLabel2.setBounds(new Rectangle(0, 425, 95, 15));
-    jLabel2.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jLabel3.setText("Full SQL Text:");
     jLabel3.setBounds(new Rectangle(0, 280, 85, 15));
-    jLabel3.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel3.setForeground(Color.blue);
     jLabel4.setText("Execution Detail:");
     jLabel4.setBounds(new Rectangle(0, 150, 105, 15));
-    jLabel4.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel4.setForeground(Color.blue);
     jScrollPane1.setBounds(new Rectangle(275, 80, 450, 80));
     jScrollPane1.setSize(new Dimension(450, 80));
@@ -138,7 +139,7 @@ public class HighCostSQLPanel1 extends JPanel implements JUPanel {
     jButton1.setBounds(new Rectangle(795, 35, 145, 25));
     jButton1.setSize(new Dimension(145, 25));
     jButton1.setBackground(Color.green);
-    jButton1.setFont(new java.awt.Font("Tahoma", 1, 15));
+    jButton1.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton1.setForeground(Color.blue);
     jButton1.addMouseListener(new MouseAdapter() {
         public void mousePressed(MouseEvent e) {

@@ -5,6 +5,7 @@ import renbeLia.idbsolHeaderPanel1;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.SystemColor;
 
@@ -63,11 +64,11 @@ public class OWASessionsFindSIDPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Session:");
     jLabel1.setBounds(new Rectangle(0, 65, 80, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setText("Oracle Wait Interface:");
     jLabel2.setBounds(new Rectangle(0, 125, 140, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 40));
     jScrollPane1.setSize(new Dimension(900, 40));
     jTabbedPane1.setBounds(new Rectangle(50, 140, 900, 300));

@@ -34,7 +34,7 @@ public class TableGatherStatsCommandPanel1 extends JPanel implements JURegionPan
     jLabel1.setText("Gather Stats Command:");
     jLabel1.setBounds(new Rectangle(5, 10, 147, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(5, 25, 380, 200));
     jScrollPane1.setSize(new Dimension(380, 200));
     jScrollPane1.getViewport().add(jEditorPane1, null);
