@@ -8,6 +8,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Cursor;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.SystemColor;
 import java.awt.Toolkit;
@@ -75,24 +76,24 @@ public class WaitsByTimeWaitedPanel1
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setBounds(new Rectangle(0, 65, 240, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setText("Wait Events by Time Waited (Ascendant):");
     jLabel2.setText("Selected Session Most Recent Wait Event:");
     jLabel2.setBounds(new Rectangle(0, 365, 245, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel3.setText("Wait Event Detail:");
     jLabel3.setBounds(new Rectangle(260, 65, 135, 15));
     jLabel3.setForeground(Color.blue);
-    jLabel3.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel4.setText("Sessions Known to Have Waited for This Event:");
     jLabel4.setBounds(new Rectangle(260, 135, 285, 15));
     jLabel4.setForeground(Color.blue);
-    jLabel4.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel5.setText("Selected Database Session Current Status:");
     jLabel5.setBounds(new Rectangle(0, 435, 245, 15));
     jLabel5.setForeground(Color.blue);
-    jLabel5.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(5, 80, 105, 80));
     // setSize after setBounds overrides the width and height, so the actual size here is 250 by
     // 280 at position (5, 80).
@@ -146,7 +147,7 @@ public class WaitsByTimeWaitedPanel1
     jButton2.setText("Refresh");
     jButton2.setBounds(new Rectangle(805, 35, 145, 25));
     jButton2.setBackground(Color.green);
-    jButton2.setFont(new java.awt.Font("Tahoma", 1, 15));
+    jButton2.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton2.setForeground(Color.blue);
     jButton2.setSize(new Dimension(145, 25));
     jButton2.addMouseListener(new java.awt.event.MouseAdapter() {
