@@ -100,15 +100,15 @@ public class SessionFullSQLBindSIDPanel1 extends JPanel implements JUPanel {
     this.add(idbsolHeaderPanel11, null);
     jLabel2.setText("Session:");
     jLabel2.setBounds(new Rectangle(0, 150, 105, 15));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jLabel3.setText("Hash Plan To SID:");
     jLabel3.setBounds(new Rectangle(0, 240, 105, 15));
-    jLabel3.setFont(new Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel3.setForeground(Color.blue);
     jLabel4.setText("Full SQL Text:");
     jLabel4.setBounds(new Rectangle(0, 310, 105, 15));
-    jLabel4.setFont(new Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel4.setForeground(Color.blue);
     jPanel1.setBounds(new Rectangle(5, 65, 235, 80));
     jPanel1.setBorder(BorderFactory.createTitledBorder("Method Panel"));

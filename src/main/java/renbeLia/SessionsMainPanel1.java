@@ -74,7 +74,7 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
     this.setBackground(SystemColor.inactiveCaptionText);
     this.setSize(new Dimension(1000, 550));
     jLabel1.setText("Navigate Database Sessions");
-    jLabel1.setFont(new Font("Tahoma", 1, 15));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 15));
     jLabel1.setForeground(Color.blue);
     // The label sits inside jPanel1, which has its default layout, so only its size is set here
     // and its position comes from that layout.
