@@ -373,7 +373,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
             JButton okButton = new JButton("OK");
             JPanel buttonPanel = new JPanel();
             buttonPanel.add(okButton);
-            dialog.getContentPane().add(buttonPanel, "South");
+            dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
             okButton.addActionListener(new ActionListener()
             {
                 public void actionPerformed(ActionEvent e)
@@ -428,7 +428,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
             JButton okButton = new JButton("OK");
             JPanel buttonPanel = new JPanel();
             buttonPanel.add(okButton);
-            dialog.getContentPane().add(buttonPanel, "South");
+            dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
             okButton.addActionListener(new ActionListener()
             {
                 public void actionPerformed(ActionEvent e)
@@ -475,7 +475,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
             JButton okButton = new JButton("OK");
             JPanel buttonPanel = new JPanel();
             buttonPanel.add(okButton);
-            dialog.getContentPane().add(buttonPanel, "South");
+            dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
             okButton.addActionListener(new ActionListener()
             {
                 public void actionPerformed(ActionEvent e)
@@ -523,7 +523,7 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
             JButton okButton = new JButton("OK");
             JPanel buttonPanel = new JPanel();
             buttonPanel.add(okButton);
-            dialog.getContentPane().add(buttonPanel, "South");
+            dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
             okButton.addActionListener(new ActionListener()
             {
                 public void actionPerformed(ActionEvent e)

@@ -275,7 +275,7 @@ public class FindSessionBySIDNoCirRefPanel1 extends JPanel implements JURegionPa
             JButton okButton = new JButton("OK");
             JPanel buttonPanel = new JPanel();
             buttonPanel.add(okButton);
-            dialog.getContentPane().add(buttonPanel, "South");
+            dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
             okButton.addActionListener(new ActionListener()
             {
                 public void actionPerformed(ActionEvent e)
