@@ -221,7 +221,7 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
                     JButton okButton = new JButton("OK");
                     JPanel buttonPanel = new JPanel();
                     buttonPanel.add(okButton);
-                    dialog.getContentPane().add(buttonPanel, "South");
+                    dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
                     // OK releases the nested panel's binding before disposing, so the next button
                     // press can bind it again through its setBindingContext guard.
                     okButton.addActionListener(new ActionListener() {
@@ -275,7 +275,7 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
                     JButton okButton = new JButton("OK");
                     JPanel buttonPanel = new JPanel();
                     buttonPanel.add(okButton);
-                    dialog.getContentPane().add(buttonPanel, "South");
+                    dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
                     // Releases the nested binding on OK, so the panel can be bound again the next
                     // time the dialog opens.
                     okButton.addActionListener(new ActionListener() {
