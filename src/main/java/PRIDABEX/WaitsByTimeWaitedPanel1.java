@@ -266,7 +266,7 @@ public class WaitsByTimeWaitedPanel1
       JButton okButton = new JButton("OK");
       JPanel buttonPanel = new JPanel();
       buttonPanel.add(okButton);
-      dialog.getContentPane().add(buttonPanel, "South");
+      dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
       okButton.addActionListener(new ActionListener() {
           public void actionPerformed(ActionEvent e) {
             // The lookup panel's binding is released both on OK and on the window close box; OK
