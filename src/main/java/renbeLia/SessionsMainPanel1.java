@@ -261,13 +261,13 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(findSessionBySIDPanel11);
-            JButton b = new JButton("OK");
-            JPanel p = new JPanel();
-            p.add(b);
-            dialog.getContentPane().add(p, BorderLayout.SOUTH);
+            JButton okButton = new JButton("OK");
+            JPanel buttonPanel = new JPanel();
+            buttonPanel.add(okButton);
+            dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
             // The anonymous listener captures the local dialog variable, so that variable must
             // stay effectively final.
-            b.addActionListener(new ActionListener() {
+            okButton.addActionListener(new ActionListener() {
                         public void actionPerformed(ActionEvent e) {
                             // The binding is released before dispose, so the child panel's binding
                             // is freed even though the panel object stays in its field and is
@@ -313,11 +313,11 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
             dialog.setSize(1000, 650);
             dialog.getContentPane().setLayout(new BorderLayout());
             dialog.getContentPane().add(findSessionByOSPIDPanel11);
-            JButton b = new JButton("OK");
-            JPanel p = new JPanel();
-            p.add(b);
-            dialog.getContentPane().add(p, BorderLayout.SOUTH);
-            b.addActionListener(new ActionListener() {
+            JButton okButton = new JButton("OK");
+            JPanel buttonPanel = new JPanel();
+            buttonPanel.add(okButton);
+            dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+            okButton.addActionListener(new ActionListener() {
                         public void actionPerformed(ActionEvent e) {
                             findSessionByOSPIDPanel11.getPanelBinding().release(2);
                             dialog.dispose();
@@ -350,11 +350,11 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionsBOSUserPanel11);
-             JButton b = new JButton("OK");
-             JPanel p = new JPanel();
-             p.add(b);
-             dialog.getContentPane().add(p, BorderLayout.SOUTH);
-             b.addActionListener(new ActionListener() {
+             JButton okButton = new JButton("OK");
+             JPanel buttonPanel = new JPanel();
+             buttonPanel.add(okButton);
+             dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+             okButton.addActionListener(new ActionListener() {
                          public void actionPerformed(ActionEvent e) {
                              sessionsBOSUserPanel11.getPanelBinding().release(2);
                              dialog.dispose();
@@ -387,11 +387,11 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionsBySchemaPanel11);
-             JButton b = new JButton("OK");
-             JPanel p = new JPanel();
-             p.add(b);
-             dialog.getContentPane().add(p, BorderLayout.SOUTH);
-             b.addActionListener(new ActionListener() {
+             JButton okButton = new JButton("OK");
+             JPanel buttonPanel = new JPanel();
+             buttonPanel.add(okButton);
+             dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+             okButton.addActionListener(new ActionListener() {
                          public void actionPerformed(ActionEvent e) {
                              sessionsBySchemaPanel11.getPanelBinding().release(2);
                              dialog.dispose();
@@ -424,11 +424,11 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionsByStatusPanel11);
-             JButton b = new JButton("OK");
-             JPanel p = new JPanel();
-             p.add(b);
-             dialog.getContentPane().add(p, BorderLayout.SOUTH);
-             b.addActionListener(new ActionListener() {
+             JButton okButton = new JButton("OK");
+             JPanel buttonPanel = new JPanel();
+             buttonPanel.add(okButton);
+             dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+             okButton.addActionListener(new ActionListener() {
                          public void actionPerformed(ActionEvent e) {
                              sessionsByStatusPanel11.getPanelBinding().release(2);
                              dialog.dispose();
@@ -461,11 +461,11 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(sessionLockWaitersPanel11);
-             JButton b = new JButton("OK");
-             JPanel p = new JPanel();
-             p.add(b);
-             dialog.getContentPane().add(p, BorderLayout.SOUTH);
-             b.addActionListener(new ActionListener() {
+             JButton okButton = new JButton("OK");
+             JPanel buttonPanel = new JPanel();
+             buttonPanel.add(okButton);
+             dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+             okButton.addActionListener(new ActionListener() {
                          public void actionPerformed(ActionEvent e) {
                              sessionLockWaitersPanel11.getPanelBinding().release(2);
                              dialog.dispose();
@@ -498,11 +498,11 @@ public class SessionsMainPanel1 extends JPanel implements JUPanel{
              dialog.setSize(1000, 650);
              dialog.getContentPane().setLayout(new BorderLayout());
              dialog.getContentPane().add(highCostSQLPanel11);
-             JButton b = new JButton("OK");
-             JPanel p = new JPanel();
-             p.add(b);
-             dialog.getContentPane().add(p, BorderLayout.SOUTH);
-             b.addActionListener(new ActionListener() {
+             JButton okButton = new JButton("OK");
+             JPanel buttonPanel = new JPanel();
+             buttonPanel.add(okButton);
+             dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
+             okButton.addActionListener(new ActionListener() {
                          public void actionPerformed(ActionEvent e) {
                              highCostSQLPanel11.getPanelBinding().release(2);
                              dialog.dispose();
