@@ -216,10 +216,9 @@ public class HighCostSQLPanel1 extends JPanel implements JUPanel {
       ctr.setPanel(this);
       panelBinding.release(2);
       this.panelBinding = ctr;
-      BindingContext bindCtx = panelBinding.getBindingContext();
       /* register global variables, or do additional UI customization to this panel including adding
          * listeners, renderers and customizations to UI components */
-      registerProjectGlobalVariables(bindCtx);
+      registerProjectGlobalVariables(panelBinding.getBindingContext());
       // Failures are reported to the outer container's binding, since that binding now owns this
       // panel.
       try {

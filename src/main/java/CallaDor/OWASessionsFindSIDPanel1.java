@@ -151,10 +151,9 @@ public class OWASessionsFindSIDPanel1 extends JPanel implements JURegionPanel {
       ctr.setPanel(this);
       panelBinding.release(2);
       this.panelBinding = ctr;
-      BindingContext bindCtx = panelBinding.getBindingContext();
       /* register global variables, or do additional UI customization to this panel including adding
          * listeners, renderers and customizations to UI components */
-      registerProjectGlobalVariables(bindCtx);
+      registerProjectGlobalVariables(panelBinding.getBindingContext());
       try {
         this.jbInit();
       } catch (Exception ex) {
