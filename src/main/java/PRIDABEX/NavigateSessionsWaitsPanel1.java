@@ -235,12 +235,11 @@ public class NavigateSessionsWaitsPanel1 extends JPanel implements JUPanel {
             exemp.printStackTrace();
         }
         NavigateSessionsWaitsPanel1 panel = new NavigateSessionsWaitsPanel1();
-        BindingContext bindCtx =
+        panel.setBindingContext(
             JUTestFrame.startTestFrame("renbeLia.DataBindings.cpx",
                                        /* amDef */ "null", panel,
                                        panel.getPanelBinding(),
-                                       new Dimension(400, 300));
-        panel.setBindingContext(bindCtx);
+                                       new Dimension(400, 300)));
         panel.revalidate();
     }
 
