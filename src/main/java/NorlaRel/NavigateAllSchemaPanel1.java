@@ -116,16 +116,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
         //labels
         jLabel1.setText("All Schema:");
         jLabel1.setBounds(new Rectangle(0, 65, 100, 15));
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel1.setForeground(Color.blue);
         jLabel2.setText("Selected Schema Object Count:");
         jLabel2.setBounds(new Rectangle(220, 65, 215, 15));
         jLabel2.setForeground(Color.blue);
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setText("Schema Database Account Detail:");
         jLabel3.setBounds(new Rectangle(215, 330, 205, 15));
         jLabel3.setForeground(Color.blue);
-        jLabel3.setFont(new Font("Tahoma", 1, 11));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
 
         //child containers
         jScrollPane1.setBounds(new Rectangle(5, 80, 200, 550));
@@ -324,7 +324,7 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
         jButton14.setText("Refresh");
         jButton14.setBounds(new Rectangle(830, 35, 145, 25));
         jButton14.setBackground(Color.green);
-        jButton14.setFont(new Font("Tahoma", 1, 15));
+        jButton14.setFont(new Font("Tahoma", Font.BOLD, 15));
         jButton14.setForeground(Color.blue);
         jButton14.setSize(new Dimension(145, 25));
         // This sets a wait cursor on the Refresh button for the duration of the press, matching

@@ -39,7 +39,7 @@ public class SchemaSynonymsPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Schema Synonyms:");
     jLabel1.setBounds(new Rectangle(0, 65, 112, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 450));
     jScrollPane1.setSize(new Dimension(900, 450));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);

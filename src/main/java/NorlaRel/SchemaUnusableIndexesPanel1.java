@@ -71,12 +71,12 @@ public class SchemaUnusableIndexesPanel1 extends JPanel implements JURegionPanel
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("Unusable Indexes Count by Schema:");
     jLabel1.setBounds(new Rectangle(0, 65, 215, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Unusable Indexes:");
     jLabel2.setBounds(new Rectangle(215, 65, 110, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(5, 80, 200, 450));
     jScrollPane1.setSize(new Dimension(200, 450));
     jScrollPane2.setBounds(new Rectangle(215, 80, 750, 360));
@@ -116,7 +116,7 @@ public class SchemaUnusableIndexesPanel1 extends JPanel implements JURegionPanel
     jButton2.setText("Refresh");
     jButton2.setBounds(new Rectangle(820, 35, 145, 25));
     jButton2.setBackground(Color.green);
-    jButton2.setFont(new Font("Tahoma", 1, 15));
+    jButton2.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton2.setForeground(Color.blue);
     jButton2.setSize(new Dimension(145, 25));
     // The wait cursor appears while Refresh is pressed. The ButtonModel set below comes from the
