@@ -82,14 +82,14 @@ public class MVWithBindMVNamePanel1 extends JPanel implements JURegionPanel {
     this.jLabel1.setText("Found Materialized views:");
     this.jLabel1.setBounds(new Rectangle(0, 150, 160, 15));
     this.jLabel1.setForeground(Color.blue);
-    this.jLabel1.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel2.setText("Selected Materialized views:");
     this.jLabel2.setBounds(new Rectangle(0, 245, 170, 15));
-    this.jLabel2.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel2.setForeground(Color.blue);
     this.jLabel3.setText(" Materialized views Query Text:");
     this.jLabel3.setBounds(new Rectangle(0, 300, 195, 15));
-    this.jLabel3.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel3.setForeground(Color.blue);
     this.jScrollPane1.setBounds(new Rectangle(50, 165, 900, 80));
     this.jScrollPane1.setSize(new Dimension(900, 80));

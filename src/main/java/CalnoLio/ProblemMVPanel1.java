@@ -75,19 +75,19 @@ public class ProblemMVPanel1 extends JPanel implements JURegionPanel {
     this.idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     this.jLabel1.setText("Problem MV Count by Schema:");
     this.jLabel1.setBounds(new Rectangle(0, 65, 180, 15));
-    this.jLabel1.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel1.setForeground(Color.blue);
     this.jLabel2.setText("Invalid Materialized View:");
     this.jLabel2.setBounds(new Rectangle(215, 385, 140, 15));
-    this.jLabel2.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel2.setForeground(Color.blue);
     this.jLabel3.setText("Stale Materialized View:");
     this.jLabel3.setBounds(new Rectangle(215, 225, 140, 15));
-    this.jLabel3.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel3.setForeground(Color.blue);
     this.jLabel4.setText("Unusable Materialized View:");
     this.jLabel4.setBounds(new Rectangle(220, 65, 170, 15));
-    this.jLabel4.setFont(new Font("Tahoma", 1, 11));
+    this.jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     this.jLabel4.setForeground(Color.blue);
     this.jScrollPane1.setBounds(new Rectangle(5, 80, 125, 105));
     // The later setSize overrides the size from setBounds, so the pane is 200 by 435 at (5, 80).
@@ -147,7 +147,7 @@ public class ProblemMVPanel1 extends JPanel implements JURegionPanel {
     this.jButton2.setText("Refresh");
     this.jButton2.setBounds(new Rectangle(785, 35, 145, 25));
     this.jButton2.setBackground(Color.green);
-    this.jButton2.setFont(new Font("Tahoma", 1, 15));
+    this.jButton2.setFont(new Font("Tahoma", Font.BOLD, 15));
     this.jButton2.setForeground(Color.blue);
     this.jButton2.setSize(new Dimension(145, 25));
     this.jButton2.addMouseListener(new MouseAdapter() {

@@ -77,11 +77,11 @@ public class DisabledTriggersPanel1 extends JPanel implements JURegionPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("Disabled Triggers by Schema:");
     jLabel1.setBounds(new Rectangle(0, 65, 180, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Disabled Triggers:");
     jLabel2.setBounds(new Rectangle(175, 65, 145, 15));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jScrollPane1.setBounds(new Rectangle(5, 80, 140, 100));
     // setSize replaces the width and height just given to setBounds, so the pane ends up 170 by
@@ -127,7 +127,7 @@ public class DisabledTriggersPanel1 extends JPanel implements JURegionPanel {
     jButton2.setText("Refresh");
     jButton2.setBounds(new Rectangle(790, 35, 145, 25));
     jButton2.setBackground(Color.green);
-    jButton2.setFont(new Font("Tahoma", 1, 15));
+    jButton2.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton2.setForeground(Color.blue);
     jButton2.setSize(new Dimension(145, 25));
     jButton2.addMouseListener(new MouseAdapter() {

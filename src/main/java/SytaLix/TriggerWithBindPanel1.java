@@ -77,11 +77,11 @@ public class TriggerWithBindPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Found Trigger:");
     jLabel1.setBounds(new Rectangle(0, 155, 160, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setText("Object Detail:");
     jLabel2.setBounds(new Rectangle(0, 325, 120, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 170, 900, 80));
     jScrollPane1.setSize(new Dimension(900, 80));
     jPanel1.setBounds(new Rectangle(5, 65, 280, 85));
@@ -124,7 +124,7 @@ public class TriggerWithBindPanel1 extends JPanel implements JURegionPanel {
     jLabel4.setText("Selected Trigger:");
     jLabel4.setBounds(new Rectangle(0, 255, 130, 15));
     jLabel4.setForeground(Color.blue);
-    jLabel4.setFont(new Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane3.setBounds(new Rectangle(50, 270, 900, 50));
     jScrollPane3.setSize(new Dimension(900, 50));
     jTable2.setSelectionBackground(SystemColor.inactiveCaptionText);
