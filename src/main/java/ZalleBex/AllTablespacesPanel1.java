@@ -73,27 +73,27 @@ public class AllTablespacesPanel1 extends JPanel implements JURegionPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("Tablespaces:");
     jLabel1.setBounds(new Rectangle(0, 65, 85, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Tablespace Definition:");
     jLabel2.setBounds(new Rectangle(175, 120, 140, 15));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jLabel3.setText("Tablespace Free Space Left:");
     jLabel3.setBounds(new Rectangle(175, 65, 180, 15));
-    jLabel3.setFont(new Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel3.setForeground(Color.blue);
     jLabel4.setText("Tablespace Datafiles:");
     jLabel4.setBounds(new Rectangle(175, 180, 140, 15));
-    jLabel4.setFont(new Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel4.setForeground(Color.blue);
     jLabel5.setText("Datafile IO:");
     jLabel5.setBounds(new Rectangle(175, 400, 85, 15));
-    jLabel5.setFont(new Font("Tahoma", 1, 11));
+    jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel5.setForeground(Color.blue);
     jLabel6.setText("Tablespace DDL:");
     jLabel6.setBounds(new Rectangle(175, 460, 110, 15));
-    jLabel6.setFont(new Font("Tahoma", 1, 11));
+    jLabel6.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel6.setForeground(Color.blue);
     jScrollPane1.setBounds(new Rectangle(0, 80, 95, 80));
     // setSize after setBounds overrides the width and height, so this pane ends up 170 by 450 at
@@ -156,7 +156,7 @@ public class AllTablespacesPanel1 extends JPanel implements JURegionPanel {
     jButton1.setText("Refresh");
     jButton1.setBounds(new Rectangle(785, 35, 145, 25));
     jButton1.setBackground(Color.green);
-    jButton1.setFont(new Font("Tahoma", 1, 15));
+    jButton1.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton1.setForeground(Color.blue);
     jButton1.setSize(new Dimension(145, 25));
     jButton1.addMouseListener(new MouseAdapter() {

@@ -62,7 +62,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("IO Intensive Data Files from highest Down:");
     jLabel1.setBounds(new Rectangle(0, 65, 270, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 350));
     jScrollPane1.setSize(new Dimension(900, 350));
@@ -89,7 +89,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
     });
     jLabel2.setText("Data File Detail:");
     jLabel2.setBounds(new Rectangle(0, 435, 125, 15));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jScrollPane2.setBounds(new Rectangle(50, 450, 900, 40));
     jScrollPane2.setSize(new Dimension(900, 40));
@@ -106,7 +106,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
     jButton3.setText("Refresh");
     jButton3.setBounds(new Rectangle(805, 35, 145, 25));
     jButton3.setBackground(Color.green);
-    jButton3.setFont(new Font("Tahoma", 1, 15));
+    jButton3.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton3.setForeground(Color.blue);
     jButton3.setSize(new Dimension(145, 25));
     jButton3.addMouseListener(new MouseAdapter() {

@@ -81,12 +81,12 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("Tablespace:");
     jLabel1.setBounds(new Rectangle(295, 100, 90, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Objects from largest down:");
     jLabel2.setBounds(new Rectangle(0, 185, 205, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jPanel1.setBounds(new Rectangle(5, 65, 285, 85));
     jPanel1.setBorder(BorderFactory.createTitledBorder("Method Panel"));
     jPanel1.setBackground(SystemColor.inactiveCaptionText);
@@ -170,7 +170,7 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
     jButton4.setText("Refresh");
     jButton4.setBounds(new Rectangle(805, 170, 145, 25));
     jButton4.setSize(new Dimension(145, 25));
-    jButton4.setFont(new Font("Tahoma", 1, 15));
+    jButton4.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton4.setForeground(Color.blue);
     jButton4.addMouseListener(new MouseAdapter() {
     @Override

@@ -45,7 +45,7 @@ public class SchemaSizePanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Schema Object Count:");
     jLabel1.setBounds(new Rectangle(0, 65, 140, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 200, 450));
     jScrollPane1.setSize(new Dimension(200, 450));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -53,7 +53,7 @@ public class SchemaSizePanel1 extends JPanel implements JURegionPanel {
     jLabel2.setText("Schema Size:");
     jLabel2.setBounds(new Rectangle(215, 65, 85, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane2.setBounds(new Rectangle(265, 80, 685, 40));
     jScrollPane2.setSize(new Dimension(685, 40));
     jTable2.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -61,7 +61,7 @@ public class SchemaSizePanel1 extends JPanel implements JURegionPanel {
     jLabel3.setText("Schema Segments from largest down:");
     jLabel3.setBounds(new Rectangle(215, 125, 238, 15));
     jLabel3.setForeground(Color.blue);
-    jLabel3.setFont(new Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane3.setBounds(new Rectangle(265, 140, 685, 390));
     jScrollPane3.setSize(new Dimension(685, 390));
     jTable3.setSelectionBackground(SystemColor.inactiveCaptionText);

@@ -66,11 +66,11 @@ public class ObjectsGreaterThan200MBPanel1 extends JPanel implements JUPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("Tables and LOB greater than 200 MB:");
     jLabel1.setBounds(new Rectangle(0, 60, 235, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Indexes  greater than 200 MB:");
     jLabel2.setBounds(new Rectangle(0, 275, 207, 14));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jScrollPane1.setBounds(new Rectangle(50, 75, 900, 190));
     jScrollPane1.setSize(new Dimension(900, 190));
