@@ -278,7 +278,7 @@ public class ProblemMVPanel1 extends JPanel implements JURegionPanel {
         JButton okButton = new JButton("OK");
         JPanel buttonPanel=new JPanel();
         buttonPanel.add(okButton);
-        dialog.getContentPane().add(buttonPanel, "South");
+        dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
         
         okButton.addActionListener(new ActionListener(){
            public void actionPerformed(ActionEvent e) {

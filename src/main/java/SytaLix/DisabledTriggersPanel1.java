@@ -233,7 +233,7 @@ public class DisabledTriggersPanel1 extends JPanel implements JURegionPanel {
       JButton okButton = new JButton("OK");
       JPanel buttonPanel = new JPanel();
       buttonPanel.add(okButton);
-      dialog.getContentPane().add(buttonPanel, "South");
+      dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
       okButton.addActionListener(new ActionListener() {
         public void actionPerformed(ActionEvent e) {
           // Both OK and the window close button release the lookup panel's binding, so it can be
