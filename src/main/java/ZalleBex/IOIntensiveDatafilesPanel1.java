@@ -211,7 +211,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
        JButton okButton = new JButton("OK");
        JPanel buttonPanel = new JPanel();
        buttonPanel.add(okButton);
-       dialog.getContentPane().add(buttonPanel, "South");
+       dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
        okButton.addActionListener(new ActionListener() {
          public void actionPerformed(ActionEvent e) {
            // The child binding is released both on OK and on window close, since either path ends
@@ -260,7 +260,7 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
        JButton okButton = new JButton("OK");
        JPanel buttonPanel = new JPanel();
        buttonPanel.add(okButton);
-       dialog.getContentPane().add(buttonPanel, "South");
+       dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
        okButton.addActionListener(new ActionListener() {
          public void actionPerformed(ActionEvent e) {
            objByTablespaceWithBindPanel11.getPanelBinding().release(2);

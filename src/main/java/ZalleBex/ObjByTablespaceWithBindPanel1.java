@@ -273,7 +273,7 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			JButton okButton = new JButton("OK");
 			JPanel buttonPanel = new JPanel();
 			buttonPanel.add(okButton);
-			dialog.getContentPane().add(buttonPanel, "South");
+			dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
 			okButton.addActionListener(new ActionListener() {
 
 				public void actionPerformed(ActionEvent e) {
@@ -330,7 +330,7 @@ public class ObjByTablespaceWithBindPanel1 extends JPanel implements JURegionPan
 			JButton okButton = new JButton("OK");
 			JPanel buttonPanel = new JPanel();
 			buttonPanel.add(okButton);
-			dialog.getContentPane().add(buttonPanel, "South");
+			dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
 			okButton.addActionListener(new ActionListener() {
 
 				public void actionPerformed(ActionEvent e) {
