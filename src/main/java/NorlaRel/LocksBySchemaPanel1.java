@@ -237,19 +237,19 @@ public class LocksBySchemaPanel1 extends JPanel implements JURegionPanel {
 
         dialog.setDefaultCloseOperation( JDialog.DISPOSE_ON_CLOSE );
 
-        Dimension screenRes = 
+        Dimension screenSize = 
             Toolkit.getDefaultToolkit().getScreenSize();
 
         Dimension dialogSize = dialog.getSize();
-        if( dialogSize.height>screenRes.height )
-          dialogSize.height = screenRes.height;
-        if( dialogSize.width>screenRes.width )
-          dialogSize.width = screenRes.width;
+        if( dialogSize.height>screenSize.height )
+          dialogSize.height = screenSize.height;
+        if( dialogSize.width>screenSize.width )
+          dialogSize.width = screenSize.width;
 
         // center dialog on the screen
         dialog.setLocation( 
-           ((screenRes.width-dialogSize.width)/2), 
-           ((screenRes.height-dialogSize.height)/2));
+           ((screenSize.width-dialogSize.width)/2), 
+           ((screenSize.height-dialogSize.height)/2));
 
         // Blocks until the modal dialog closes.
         dialog.setVisible(true);

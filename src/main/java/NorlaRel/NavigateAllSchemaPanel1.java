@@ -10,6 +10,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.SystemColor;
+import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
@@ -496,20 +497,20 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
             // The size is clamped to the screen only for the centering math; the dialog keeps its
             // 1000x650 size. For example, on an 800x600 screen both values clamp, so the dialog is
             // placed at (0,0) instead of at a negative offset. On a 1280x1024 screen it is placed
             // at (140,187).
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
             // The dialog is modal, so setVisible blocks until the dialog is closed.
         } catch (Exception exemp) {
@@ -545,16 +546,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -589,16 +590,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -633,16 +634,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -677,16 +678,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -721,16 +722,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -765,16 +766,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -809,16 +810,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -853,16 +854,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -897,16 +898,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -941,16 +942,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -985,16 +986,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
@@ -1030,16 +1031,16 @@ public class NavigateAllSchemaPanel1 extends JPanel implements JURegionPanel {
                     }
                 });
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            java.awt.Dimension dlgSize = dialog.getSize();
-            java.awt.Dimension frmSize = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
-            if (dlgSize.height > frmSize.height) {
-                dlgSize.height = frmSize.height;
+            Dimension dialogSize = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            if (dialogSize.height > screenSize.height) {
+                dialogSize.height = screenSize.height;
             }
-            if (dlgSize.width > frmSize.width) {
-                dlgSize.width = frmSize.width;
+            if (dialogSize.width > screenSize.width) {
+                dialogSize.width = screenSize.width;
             }
-            dialog.setLocation((frmSize.width - dlgSize.width) / 2,
-                               (frmSize.height - dlgSize.height) / 2);
+            dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                               (screenSize.height - dialogSize.height) / 2);
             dialog.setVisible(true);
         } catch (Exception exemp) {
             this.panelBinding.reportException(exemp);
