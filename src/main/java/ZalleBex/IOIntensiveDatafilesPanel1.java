@@ -229,13 +229,13 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
       
       // Center the dialog on the screen.
-      Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
-      Dimension dd = dialog.getSize();
+      Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+      Dimension dialogSize = dialog.getSize();
       // The size is clamped to the screen so the centring offsets never go negative; a 1000 by 650
       // dialog on a 1280 by 1024 screen lands at (140, 187).
-      if (dd.height > d.height) dd.height = d.height;
-      if (dd.width > d.width) dd.width = d.width;
-      dialog.setLocation ((d.width-dd.width)/2, (d.height-dd.height)/2);
+      if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+      if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
+      dialog.setLocation ((screenSize.width-dialogSize.width)/2, (screenSize.height-dialogSize.height)/2);
   
       dialog.setVisible(true);
     }catch (Exception exemp) {
@@ -276,11 +276,11 @@ public class IOIntensiveDatafilesPanel1 extends JPanel implements JURegionPanel 
       dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
       
       // Center the dialog on the screen.
-      Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
-      Dimension dd = dialog.getSize();
-      if (dd.height > d.height) dd.height = d.height;
-      if (dd.width > d.width) dd.width = d.width;
-      dialog.setLocation ((d.width-dd.width)/2, (d.height-dd.height)/2);
+      Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+      Dimension dialogSize = dialog.getSize();
+      if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+      if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
+      dialog.setLocation ((screenSize.width-dialogSize.width)/2, (screenSize.height-dialogSize.height)/2);
   
       dialog.setVisible(true);
     }catch (Exception exemp) {
