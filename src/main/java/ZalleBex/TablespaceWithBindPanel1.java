@@ -294,9 +294,8 @@ public class TablespaceWithBindPanel1 extends JPanel implements JURegionPanel {
       exemp.printStackTrace();
     }
     TablespaceWithBindPanel1 panel = new TablespaceWithBindPanel1();
-    JUPanelBinding pb = panel.getPanelBinding();
     BindingContext bindCtx =
-      JUTestFrame.startTestFrame("renbeLia.DataBindings.cpx", "null", panel, pb, new Dimension(400, 300));
+      JUTestFrame.startTestFrame("renbeLia.DataBindings.cpx", "null", panel, panel.getPanelBinding(), new Dimension(400, 300));
     // The binding context exists only after the test frame has started, so binding happens after
     // the frame is shown.
     panel.setBindingContext(bindCtx);
