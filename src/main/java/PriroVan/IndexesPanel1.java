@@ -56,7 +56,7 @@ public class IndexesPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Object:");
     jLabel1.setBounds(new Rectangle(0, 65, 85, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 50));
     jScrollPane1.setSize(new Dimension(900, 50));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -64,7 +64,7 @@ public class IndexesPanel1 extends JPanel implements JURegionPanel {
     jLabel2.setText("Indexes:");
     jLabel2.setBounds(new Rectangle(0, 135, 85, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane2.setBounds(new Rectangle(50, 150, 900, 100));
     jScrollPane2.setSize(new Dimension(900, 100));
     jTable2.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -72,7 +72,7 @@ public class IndexesPanel1 extends JPanel implements JURegionPanel {
     jLabel3.setText("Selected Index:");
     jLabel3.setBounds(new Rectangle(0, 255, 105, 15));
     jLabel3.setForeground(Color.blue);
-    jLabel3.setFont(new Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane3.setBounds(new Rectangle(50, 270, 900, 50));
     jScrollPane3.setSize(new Dimension(900, 50));
     jTable3.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -80,7 +80,7 @@ public class IndexesPanel1 extends JPanel implements JURegionPanel {
     jLabel4.setText("Index Columns:");
     jLabel4.setBounds(new Rectangle(0, 325, 98, 15));
     jLabel4.setForeground(Color.blue);
-    jLabel4.setFont(new Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane4.setBounds(new Rectangle(50, 340, 440, 110));
     jScrollPane4.setSize(new Dimension(440, 110));
     jTable4.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -88,13 +88,13 @@ public class IndexesPanel1 extends JPanel implements JURegionPanel {
     jLabel5.setText("Index DDL:");
     jLabel5.setBounds(new Rectangle(460, 325, 85, 15));
     jLabel5.setForeground(Color.blue);
-    jLabel5.setFont(new Font("Tahoma", 1, 11));
+    jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane5.setBounds(new Rectangle(510, 340, 440, 110));
     jScrollPane5.setSize(new Dimension(440, 110));
     jLabel6.setText("Column Density: Execute following SQL. Value closer to 1 least efficient for index:");
     jLabel6.setBounds(new Rectangle(0, 455, 581, 15));
     jLabel6.setForeground(Color.blue);
-    jLabel6.setFont(new Font("Tahoma", 1, 11));
+    jLabel6.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane6.setBounds(new Rectangle(50, 470, 900, 50));
     jScrollPane6.setSize(new Dimension(900, 50));
     jScrollPane1.getViewport().add(jTable1, null);

@@ -95,19 +95,19 @@ public class ObjBindLOBDetailPanel1 extends JPanel implements JURegionPanel {
     jLabel2.setText("Found Objects:");
     jLabel2.setBounds(new Rectangle(0, 150, 90, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel3.setText("Storage def of Table containing the LOB:");
     jLabel3.setBounds(new Rectangle(0, 370, 260, 15));
     jLabel3.setForeground(Color.blue);
-    jLabel3.setFont(new Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel4.setText("Selected Object:");
     jLabel4.setBounds(new Rectangle(0, 240, 110, 15));
     jLabel4.setForeground(Color.blue);
-    jLabel4.setFont(new Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel5.setText("How To Alter LOB:");
     jLabel5.setBounds(new Rectangle(405, 520, 135, 15));
     jLabel5.setForeground(Color.blue);
-    jLabel5.setFont(new Font("Tahoma", 1, 11));
+    jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
     jPanel1.setBounds(new Rectangle(5, 65, 270, 85));
     jPanel1.setBorder(BorderFactory.createTitledBorder("Method Panel"));
     jPanel1.setBackground(SystemColor.inactiveCaptionText);
@@ -164,7 +164,7 @@ public class ObjBindLOBDetailPanel1 extends JPanel implements JURegionPanel {
     jLabel9.setText("LOB Detail:");
     jLabel9.setBounds(new Rectangle(0, 305, 85, 15));
     jLabel9.setForeground(Color.blue);
-    jLabel9.setFont(new Font("Tahoma", 1, 11));
+    jLabel9.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane4.setBounds(new Rectangle(50, 320, 900, 50));
     jScrollPane4.setSize(new Dimension(900, 50));
     jScrollPane5.setBounds(new Rectangle(50, 385, 900, 50));
@@ -172,7 +172,7 @@ public class ObjBindLOBDetailPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Storage Def of the LOB:");
     jLabel1.setBounds(new Rectangle(0, 435, 220, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane6.setBounds(new Rectangle(50, 450, 900, 50));
     jScrollPane6.setSize(new Dimension(900, 50));
     jTextField1.setDocument((Document)panelBinding.bindUIControl("V_OBJECT_NAME",

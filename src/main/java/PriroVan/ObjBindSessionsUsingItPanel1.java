@@ -145,16 +145,16 @@ public class ObjBindSessionsUsingItPanel1 extends JPanel implements JURegionPane
         jScrollPane1.setSize(new Dimension(900, 130));
         jLabel2.setText("Found Objects:");
         jLabel2.setBounds(new Rectangle(0, 155, 135, 15));
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel2.setForeground(Color.blue);
         jLabel3.setText("Selected Object:");
         jLabel3.setBounds(new Rectangle(0, 310, 100, 15));
-        jLabel3.setFont(new Font("Tahoma", 1, 11));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setForeground(Color.blue);
         jLabel4.setText("Sessions Currently Looking at Objects With Similar Name:");
         jLabel4.setBounds(new Rectangle(0, 370, 335, 15));
         jLabel4.setForeground(Color.blue);
-        jLabel4.setFont(new Font("Tahoma", 1, 11));
+        jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
         jScrollPane2.setBounds(new Rectangle(50, 325, 900, 40));
         jScrollPane2.setSize(new Dimension(900, 40));
         // setSize(1,1) overrides the 40x35 from setBounds. The AllObjects2 table is still bound

@@ -88,15 +88,15 @@ public class ObjBindStoragePanel1 extends JPanel implements JURegionPanel {
         jLabel1.setText("Found Objects:");
         jLabel1.setBounds(new Rectangle(0, 155, 115, 15));
         jLabel1.setForeground(Color.blue);
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel2.setText("Selected Object:");
         jLabel2.setBounds(new Rectangle(0, 325, 115, 15));
         jLabel2.setForeground(Color.blue);
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setText("Storage Definition:");
         jLabel3.setBounds(new Rectangle(0, 385, 115, 15));
         jLabel3.setForeground(Color.blue);
-        jLabel3.setFont(new Font("Tahoma", 1, 11));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
         jPanel1.setBounds(new Rectangle(5, 65, 280, 85));
         jPanel1.setBorder(BorderFactory.createTitledBorder("Method Panel"));
         jPanel1.setBackground(SystemColor.inactiveCaptionText);

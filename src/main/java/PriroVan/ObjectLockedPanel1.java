@@ -42,7 +42,7 @@ public class ObjectLockedPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Object:");
     jLabel1.setBounds(new Rectangle(0, 65, 85, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 50));
     jScrollPane1.setSize(new Dimension(900, 50));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -50,7 +50,7 @@ public class ObjectLockedPanel1 extends JPanel implements JURegionPanel {
     jLabel2.setText("Locked By:");
     jLabel2.setBounds(new Rectangle(0, 135, 85, 15));
     jLabel2.setForeground(Color.blue);
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane2.setBounds(new Rectangle(50, 150, 900, 300));
     jScrollPane2.setSize(new Dimension(900, 300));
     jTable2.setSelectionBackground(SystemColor.inactiveCaptionText);

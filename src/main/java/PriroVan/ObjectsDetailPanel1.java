@@ -77,7 +77,7 @@ public class ObjectsDetailPanel1 extends JPanel implements JURegionPanel {
     jLabel1.setText("Object:");
     jLabel1.setBounds(new Rectangle(0, 65, 85, 15));
     jLabel1.setForeground(Color.blue);
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 50));
     jScrollPane1.setSize(new Dimension(900, 50));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -112,7 +112,7 @@ public class ObjectsDetailPanel1 extends JPanel implements JURegionPanel {
     jTabbedPane1.setBounds(new Rectangle(50, 150, 900, 300));
     jLabel2.setText("Stats & Constraints:");
     jLabel2.setBounds(new Rectangle(0, 135, 135, 15));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jTable2.setSelectionBackground(SystemColor.inactiveCaptionText);
     jTable2.setSelectionForeground(Color.black);
