@@ -97,15 +97,15 @@ public class ExecutionsWithBindObjNamePanel1 extends JPanel
         jLabel1.setText("Object Executions or Loads:");
         jLabel1.setBounds(new Rectangle(0, 155, 180, 15));
         // Style 1 is Font.BOLD.
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel1.setForeground(Color.blue);
         jLabel2.setText("Full SQL Text:");
         jLabel2.setBounds(new Rectangle(0, 280, 90, 15));
-        jLabel2.setFont(new Font("Tahoma", 1, 11));
+        jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel2.setForeground(Color.blue);
         jLabel3.setText("Execution Plan:");
         jLabel3.setBounds(new Rectangle(0, 425, 100, 15));
-        jLabel3.setFont(new Font("Tahoma", 1, 11));
+        jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
         jLabel3.setForeground(Color.blue);
         jPanel1.setBounds(new Rectangle(10, 65, 250, 85));
         jPanel1.setBorder(BorderFactory.createTitledBorder("Method Panel"));
