@@ -271,9 +271,9 @@ public class CachedObjectsPanel1
         dialog.getContentPane().add(findObjByNamePanel11);
         // Panel to hold the OK button
         JButton okButton = new JButton("OK");        
-        JPanel p = new JPanel();
-        p.add(okButton);
-        dialog.getContentPane().add(p, BorderLayout.SOUTH);
+        JPanel buttonPanel = new JPanel();
+        buttonPanel.add(okButton);
+        dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
         
         okButton.addActionListener(new ActionListener() {
           public void actionPerformed(ActionEvent e) {
@@ -297,19 +297,19 @@ public class CachedObjectsPanel1
         //Set Position of the Dialog so it displays in the center of the screen
         Toolkit toolkit = Toolkit.getDefaultToolkit();
         Dimension screenSize = toolkit.getScreenSize();
-        Dimension dlgSize = dialog.getSize();
+        Dimension dialogSize = dialog.getSize();
         
         // The clamp only changes this Dimension, not the dialog's actual size. It stops the
         // centring offset from going negative. For example, a 1000x650 dialog on a 1280x800 screen
         // is placed at (140,75). On a 900-wide screen the width is clamped to 900 and x becomes 0.
-        if (dlgSize.height > screenSize.height) {
-        dlgSize.height = screenSize.height;
+        if (dialogSize.height > screenSize.height) {
+        dialogSize.height = screenSize.height;
         }
-        if (dlgSize.width > screenSize.width) {
-        dlgSize.width = screenSize.width;
+        if (dialogSize.width > screenSize.width) {
+        dialogSize.width = screenSize.width;
         }
-        dialog.setLocation((screenSize.width - dlgSize.width) / 2,
-                           (screenSize.height - dlgSize.height) / 2);
+        dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                           (screenSize.height - dialogSize.height) / 2);
         
         dialog.setVisible(true);
     }
@@ -329,9 +329,9 @@ public class CachedObjectsPanel1
         dialog.getContentPane().add(executionsWithBindObjNamePanel11);
         // Panel to hold the OK button
         JButton okButton = new JButton("OK");        
-        JPanel p = new JPanel();
-        p.add(okButton);
-        dialog.getContentPane().add(p, BorderLayout.SOUTH);
+        JPanel buttonPanel = new JPanel();
+        buttonPanel.add(okButton);
+        dialog.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
         
         okButton.addActionListener(new ActionListener() {
           public void actionPerformed(ActionEvent e) {
@@ -351,16 +351,16 @@ public class CachedObjectsPanel1
         //Set Position of the Dialog so it displays in the center of the screen
         Toolkit toolkit = Toolkit.getDefaultToolkit();
         Dimension screenSize = toolkit.getScreenSize();
-        Dimension dlgSize = dialog.getSize();
+        Dimension dialogSize = dialog.getSize();
         
-        if (dlgSize.height > screenSize.height) {
-        dlgSize.height = screenSize.height;
+        if (dialogSize.height > screenSize.height) {
+        dialogSize.height = screenSize.height;
         }
-        if (dlgSize.width > screenSize.width) {
-        dlgSize.width = screenSize.width;
+        if (dialogSize.width > screenSize.width) {
+        dialogSize.width = screenSize.width;
         }
-        dialog.setLocation((screenSize.width - dlgSize.width) / 2,
-                           (screenSize.height - dlgSize.height) / 2);
+        dialog.setLocation((screenSize.width - dialogSize.width) / 2,
+                           (screenSize.height - dialogSize.height) / 2);
         
         dialog.setVisible(true);
               

@@ -254,21 +254,21 @@ public class ObjectsDetailPanel1 extends JPanel implements JURegionPanel {
 
         dialog.setDefaultCloseOperation( JDialog.DISPOSE_ON_CLOSE );
 
-        Dimension screenRes = 
+        Dimension screenSize = 
             Toolkit.getDefaultToolkit().getScreenSize();
 
         // Caps the size at the screen size so the centering offsets below are never negative. For
         // example, a 400x300 dialog on a 1920x1080 screen is placed at (760, 390).
         Dimension dialogSize = dialog.getSize();
-        if( dialogSize.height>screenRes.height )
-          dialogSize.height = screenRes.height;
-        if( dialogSize.width>screenRes.width )
-          dialogSize.width = screenRes.width;
+        if( dialogSize.height>screenSize.height )
+          dialogSize.height = screenSize.height;
+        if( dialogSize.width>screenSize.width )
+          dialogSize.width = screenSize.width;
 
         // center dialog on the screen
         dialog.setLocation( 
-           ((screenRes.width-dialogSize.width)/2), 
-           ((screenRes.height-dialogSize.height)/2));
+           ((screenSize.width-dialogSize.width)/2), 
+           ((screenSize.height-dialogSize.height)/2));
 
         dialog.setVisible(true);
     } catch (Exception exemp) {
