@@ -66,12 +66,10 @@ public class CachedObjectsPanel1
     {
       // Nested page definitions are attached to the child panels before any control is laid out,
       // so the children build against the right binding.
-      JUPanelBinding nestedBindingContainer = panelBinding.findNestedPanelBinding("renbeLia_PointToPurchasePanel1PageDef");
-      pointToPurchasePanel11.bindNestedContainer(nestedBindingContainer);
+      pointToPurchasePanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_PointToPurchasePanel1PageDef"));
     }
     {
-      JUPanelBinding nestedBindingContainer = panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef");
-      idbsolHeaderPanel11.bindNestedContainer(nestedBindingContainer);
+      idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef"));
     }
     
     // With no layout manager, each component shows only where its bounds put it. A component that
@@ -295,8 +293,7 @@ public class CachedObjectsPanel1
         dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
                      
         //Set Position of the Dialog so it displays in the center of the screen
-        Toolkit toolkit = Toolkit.getDefaultToolkit();
-        Dimension screenSize = toolkit.getScreenSize();
+        Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         Dimension dialogSize = dialog.getSize();
         
         // The clamp only changes this Dimension, not the dialog's actual size. It stops the
@@ -349,8 +346,7 @@ public class CachedObjectsPanel1
         dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
                      
         //Set Position of the Dialog so it displays in the center of the screen
-        Toolkit toolkit = Toolkit.getDefaultToolkit();
-        Dimension screenSize = toolkit.getScreenSize();
+        Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
         Dimension dialogSize = dialog.getSize();
         
         if (dialogSize.height > screenSize.height) {
