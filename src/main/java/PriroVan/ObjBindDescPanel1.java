@@ -275,7 +275,7 @@ public class ObjBindDescPanel1 extends JPanel implements JURegionPanel {
     if (panelBinding.getPanel() == null) {
       // setup returns the container to use from now on, so the field has to be reassigned before
       // registration and jbInit use it.
-      panelBinding = (JUPanelBinding)panelBinding.setup(ctx, this);
+      panelBinding = panelBinding.setup(ctx, this);
       registerProjectGlobalVariables(ctx);
       // This refreshes once before the controls exist and again after jbInit, so the newly bound
       // controls get their values.

@@ -218,7 +218,7 @@ public class ObjBindLOBDetailPanel1 extends JPanel implements JURegionPanel {
     if (panelBinding.getPanel() == null) {
       // setup returns the container to keep. The refresh before jbInit covers the binding, and the
       // refresh after it fills the controls jbInit just created.
-      panelBinding = (JUPanelBinding)panelBinding.setup(ctx, this);
+      panelBinding = panelBinding.setup(ctx, this);
       registerProjectGlobalVariables(ctx);
       panelBinding.refreshControl();
       try {

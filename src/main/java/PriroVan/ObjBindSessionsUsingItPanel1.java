@@ -91,8 +91,8 @@ public class ObjBindSessionsUsingItPanel1 extends JPanel implements JURegionPane
    
     public void jbInit() throws Exception    {
         // This line binds the nested page definition files to this template.
-        pointToPurchasePanel11.bindNestedContainer((JUPanelBinding)panelBinding.findNestedPanelBinding("renbeLia_PointToPurchasePanel1PageDef"));
-        idbsolHeaderPanel11.bindNestedContainer((JUPanelBinding)panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef"));       
+        pointToPurchasePanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_PointToPurchasePanel1PageDef"));
+        idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef"));       
         // Null layout means every child placed on this panel needs explicit bounds, or it stays at
         // zero size and is not shown.
         this.setLayout(null);

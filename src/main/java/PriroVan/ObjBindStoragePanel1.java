@@ -77,8 +77,8 @@ public class ObjBindStoragePanel1 extends JPanel implements JURegionPanel {
 
     public void jbInit() throws Exception {
         // This line binds the nested page definition files to this template.
-        pointToPurchasePanel11.bindNestedContainer((JUPanelBinding)panelBinding.findNestedPanelBinding("renbeLia_PointToPurchasePanel1PageDef"));
-        idbsolHeaderPanel11.bindNestedContainer((JUPanelBinding)panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef"));
+        pointToPurchasePanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_PointToPurchasePanel1PageDef"));
+        idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef"));
         // With a null layout, each child added below needs its own bounds to become visible.
         this.setLayout(null);
         jPanel1.setLayout(formLayout1);
