@@ -288,16 +288,16 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
             // place the dialog in the center of screen
-            Dimension scrnDim = Toolkit.getDefaultToolkit().getScreenSize();
-            Dimension dlgDim = dialog.getSize();
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dialogSize = dialog.getSize();
             // The size is capped to the screen so the offsets below never go negative. For a
             // 1280x720 screen and a 1000x650 dialog the location is (140, 35). On an 800x600
             // screen both sizes are capped, so the location is (0, 0).
-            if (dlgDim.height > scrnDim.height) dlgDim.height = scrnDim.height;
-            if (dlgDim.width > scrnDim.width) dlgDim.width = scrnDim.width;
+            if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+            if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
           
-            dialog.setLocation( ( scrnDim.width - dlgDim.width ) / 2, 
-                                ( scrnDim.height - dlgDim.height ) / 2);
+            dialog.setLocation( ( screenSize.width - dialogSize.width ) / 2, 
+                                ( screenSize.height - dialogSize.height ) / 2);
             
             // Execution waits here until the dialog closes.
             dialog.setVisible(true);
@@ -344,13 +344,13 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
             // place the dialog in the center of screen
-            Dimension scrnDim = Toolkit.getDefaultToolkit().getScreenSize();
-            Dimension dlgDim = dialog.getSize();
-            if (dlgDim.height > scrnDim.height) dlgDim.height = scrnDim.height;
-            if (dlgDim.width > scrnDim.width) dlgDim.width = scrnDim.width;
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dialogSize = dialog.getSize();
+            if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+            if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
           
-            dialog.setLocation( ( scrnDim.width - dlgDim.width ) / 2, 
-                                ( scrnDim.height - dlgDim.height ) / 2);
+            dialog.setLocation( ( screenSize.width - dialogSize.width ) / 2, 
+                                ( screenSize.height - dialogSize.height ) / 2);
             
             dialog.setVisible(true);
         } catch (Exception exemp) {
@@ -393,13 +393,13 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
             // place the dialog in the center of screen
-            Dimension scrnDim = Toolkit.getDefaultToolkit().getScreenSize();
-            Dimension dlgDim = dialog.getSize();
-            if (dlgDim.height > scrnDim.height) dlgDim.height = scrnDim.height;
-            if (dlgDim.width > scrnDim.width) dlgDim.width = scrnDim.width;
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dialogSize = dialog.getSize();
+            if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+            if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
           
-            dialog.setLocation( ( scrnDim.width - dlgDim.width ) / 2, 
-                                ( scrnDim.height - dlgDim.height ) / 2);
+            dialog.setLocation( ( screenSize.width - dialogSize.width ) / 2, 
+                                ( screenSize.height - dialogSize.height ) / 2);
             
             dialog.setVisible(true);
         } catch (Exception exemp) {
@@ -442,13 +442,13 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
             // place the dialog in the center of screen
-            Dimension scrnDim = Toolkit.getDefaultToolkit().getScreenSize();
-            Dimension dlgDim = dialog.getSize();
-            if (dlgDim.height > scrnDim.height) dlgDim.height = scrnDim.height;
-            if (dlgDim.width > scrnDim.width) dlgDim.width = scrnDim.width;
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dialogSize = dialog.getSize();
+            if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+            if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
           
-            dialog.setLocation( ( scrnDim.width - dlgDim.width ) / 2, 
-                                ( scrnDim.height - dlgDim.height ) / 2);
+            dialog.setLocation( ( screenSize.width - dialogSize.width ) / 2, 
+                                ( screenSize.height - dialogSize.height ) / 2);
             
             dialog.setVisible(true);
         } catch (Exception exemp) {
@@ -491,13 +491,13 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
             // place the dialog in the center of screen
-            Dimension scrnDim = Toolkit.getDefaultToolkit().getScreenSize();
-            Dimension dlgDim = dialog.getSize();
-            if (dlgDim.height > scrnDim.height) dlgDim.height = scrnDim.height;
-            if (dlgDim.width > scrnDim.width) dlgDim.width = scrnDim.width;
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dialogSize = dialog.getSize();
+            if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+            if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
           
-            dialog.setLocation( ( scrnDim.width - dlgDim.width ) / 2, 
-                                ( scrnDim.height - dlgDim.height ) / 2);
+            dialog.setLocation( ( screenSize.width - dialogSize.width ) / 2, 
+                                ( screenSize.height - dialogSize.height ) / 2);
             
             dialog.setVisible(true);
         } catch (Exception exemp) {
@@ -551,13 +551,13 @@ public class ObjectsAndSchemaMainPanel1 extends JPanel implements JUPanel {
             dialog.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
             // place the dialog in the center of screen
-            Dimension scrnDim = Toolkit.getDefaultToolkit().getScreenSize();
-            Dimension dlgDim = dialog.getSize();
-            if (dlgDim.height > scrnDim.height) dlgDim.height = scrnDim.height;
-            if (dlgDim.width > scrnDim.width) dlgDim.width = scrnDim.width;
+            Dimension screenSize = Toolkit.getDefaultToolkit().getScreenSize();
+            Dimension dialogSize = dialog.getSize();
+            if (dialogSize.height > screenSize.height) dialogSize.height = screenSize.height;
+            if (dialogSize.width > screenSize.width) dialogSize.width = screenSize.width;
           
-            dialog.setLocation( ( scrnDim.width - dlgDim.width ) / 2, 
-                                ( scrnDim.height - dlgDim.height ) / 2);
+            dialog.setLocation( ( screenSize.width - dialogSize.width ) / 2, 
+                                ( screenSize.height - dialogSize.height ) / 2);
             
             dialog.setVisible(true);
         } catch (Exception exemp) {
