@@ -32,7 +32,7 @@ public class PointToPurchasePanel1 extends JPanel implements JURegionPanel {
         jLabel1.setText("This data is shown in the full edition.");
         jLabel1.setBounds(new Rectangle(5, 5, 400, 15));
         jLabel1.setForeground(Color.red);
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         this.add(jLabel1, null);
     }
 

@@ -38,7 +38,7 @@ public class idbsolHeaderPanel1 extends JPanel implements JURegionPanel {
         jLabel1.setText("Connected To:");
         jLabel1.setBounds(new Rectangle(0, 20, 95, 15));
         jLabel1.setForeground(Color.blue);
-        jLabel1.setFont(new Font("Tahoma", 1, 11));
+        jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
         jScrollPane1.setBounds(new Rectangle(95, 0, 682, 56));
         jScrollPane1.setSize(new Dimension(682, 56));
         jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
