@@ -5,6 +5,7 @@ import renbeLia.idbsolHeaderPanel1;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.SystemColor;
 import java.awt.event.MouseAdapter;
@@ -54,11 +55,11 @@ public class DBMSJobsPanel1 extends JPanel implements JUPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("DBMS Jobs:");
     jLabel1.setBounds(new Rectangle(0, 65, 75, 15));
-    jLabel1.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Job Detail:");
     jLabel2.setBounds(new Rectangle(0, 335, 115, 15));
-    jLabel2.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     // With a null layout, these bounds are the only sizing; the following setSize overrides width
     // and height but keeps the location.
@@ -69,7 +70,7 @@ public class DBMSJobsPanel1 extends JPanel implements JUPanel {
     jLabel3.setText("What:");
     jLabel3.setBounds(new Rectangle(0, 395, 65, 15));
     jLabel3.setForeground(Color.blue);
-    jLabel3.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jScrollPane3.setBounds(new Rectangle(50, 410, 900, 90));
     jScrollPane3.setSize(new Dimension(900, 100));
     jTable1.setSelectionBackground(SystemColor.inactiveCaptionText);
@@ -87,7 +88,7 @@ public class DBMSJobsPanel1 extends JPanel implements JUPanel {
     jButton1.setText("Refresh");
     jButton1.setBounds(new Rectangle(805, 35, 145, 25));
     jButton1.setBackground(Color.green);
-    jButton1.setFont(new java.awt.Font("Tahoma", 1, 15));
+    jButton1.setFont(new Font("Tahoma", Font.BOLD, 15));
     jButton1.setForeground(Color.blue);
     jButton1.setSize(new Dimension(145, 25));
     // The mouse listener only swaps the cursor while the button is held; it does not run the

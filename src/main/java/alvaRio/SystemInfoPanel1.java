@@ -4,6 +4,7 @@ import renbeLia.idbsolHeaderPanel1;
 
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Rectangle;
 import java.awt.SystemColor;
 import java.awt.event.MouseAdapter;
@@ -74,29 +75,29 @@ public class SystemInfoPanel1 extends JPanel implements JUPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("Database:");
     jLabel1.setBounds(new Rectangle(0, 65, 65, 15));
-    jLabel1.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Instance:");
     jLabel2.setBounds(new Rectangle(0, 120, 65, 15));
-    jLabel2.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jLabel3.setText("Version:");
     jLabel3.setBounds(new Rectangle(0, 175, 55, 15));
-    jLabel3.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel3.setForeground(Color.blue);
     jLabel4.setText("Control Files:");
     jLabel4.setBounds(new Rectangle(550, 315, 80, 15));
-    jLabel4.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel4.setForeground(Color.blue);
     jLabel5.setText("Redo Logs:");
     jLabel5.setBounds(new Rectangle(0, 230, 105, 15));
-    jLabel5.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel5.setForeground(Color.blue);
     jScrollPane2.setBounds(new Rectangle(50, 135, 900, 40));
     jScrollPane2.setSize(new Dimension(900, 40));
     jLabel6.setText("Frequency of Log Switches:");
     jLabel6.setBounds(new Rectangle(0, 415, 160, 15));
-    jLabel6.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel6.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel6.setForeground(Color.blue);
     jTable2.setSelectionBackground(SystemColor.inactiveCaptionText);
     jTable2.setSelectionForeground(Color.black);
@@ -158,7 +159,7 @@ public class SystemInfoPanel1 extends JPanel implements JUPanel {
     jTable4.setSelectionForeground(Color.black);
     jLabel7.setText("Last Log Switch:");
     jLabel7.setBounds(new Rectangle(520, 175, 115, 15));
-    jLabel7.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel7.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel7.setForeground(Color.blue);
     jScrollPane8.setBounds(new Rectangle(525, 190, 200, 40));
     jScrollPane8.setSize(new Dimension(200, 40));
@@ -168,7 +169,7 @@ public class SystemInfoPanel1 extends JPanel implements JUPanel {
     jTable6.setSelectionForeground(Color.black);
     jLabel8.setText("This App Session Detail:");
     jLabel8.setBounds(new Rectangle(0, 530, 140, 15));
-    jLabel8.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel8.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel8.setForeground(Color.blue);
     jLabel8.setSize(new Dimension(140, 15));
     jScrollPane10.setBounds(new Rectangle(50, 545, 900, 40));
@@ -177,7 +178,7 @@ public class SystemInfoPanel1 extends JPanel implements JUPanel {
     jTable7.setSelectionForeground(Color.black);
     jLabel9.setText("Redo Log Files:");
     jLabel9.setBounds(new Rectangle(0, 315, 95, 15));
-    jLabel9.setFont(new java.awt.Font("Tahoma", 1, 11));
+    jLabel9.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel9.setForeground(Color.blue);
     // Bounds are set to 95 by 65, but setSize makes the box 390 by 85, running from x 560 to 950
     // in line with the other right edges.

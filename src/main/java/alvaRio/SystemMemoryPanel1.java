@@ -74,23 +74,23 @@ public class SystemMemoryPanel1 extends JPanel implements JUPanel {
     idbsolHeaderPanel11.setBounds(new Rectangle(0, 0, 777, 56));
     jLabel1.setText("SGA Stat:");
     jLabel1.setBounds(new Rectangle(0, 65, 65, 15));
-    jLabel1.setFont(new Font("Tahoma", 1, 11));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel1.setForeground(Color.blue);
     jLabel2.setText("Dictionary Cache:");
     jLabel2.setBounds(new Rectangle(0, 120, 110, 15));
-    jLabel2.setFont(new Font("Tahoma", 1, 11));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel2.setForeground(Color.blue);
     jLabel3.setText("Buffer Cache Hit Ration:");
     jLabel3.setBounds(new Rectangle(660, 220, 145, 15));
-    jLabel3.setFont(new Font("Tahoma", 1, 11));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel3.setForeground(Color.blue);
     jLabel4.setText("Dictionary Hit Ratio:");
     jLabel4.setBounds(new Rectangle(0, 220, 120, 15));
-    jLabel4.setFont(new Font("Tahoma", 1, 11));
+    jLabel4.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel4.setForeground(Color.blue);
     jLabel5.setText("Init Parameters Relating To Memory:");
     jLabel5.setBounds(new Rectangle(0, 275, 220, 15));
-    jLabel5.setFont(new Font("Tahoma", 1, 11));
+    jLabel5.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel5.setForeground(Color.blue);
     // The later setSize overrides the width given here, so this pane ends up 600 wide, not 900.
     jScrollPane1.setBounds(new Rectangle(50, 80, 900, 40));
@@ -109,14 +109,14 @@ public class SystemMemoryPanel1 extends JPanel implements JUPanel {
     jScrollPane5.setSize(new Dimension(900, 90));
     jLabel6.setText("PGA Used:");
     jLabel6.setBounds(new Rectangle(0, 380, 65, 15));
-    jLabel6.setFont(new Font("Tahoma", 1, 11));
+    jLabel6.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel6.setForeground(Color.blue);
     jScrollPane6.setBounds(new Rectangle(50, 395, 900, 40));
     jScrollPane6.setSize(new Dimension(900, 40));
     jLabel7.setText("PGA Stat:");
     jLabel7.setBounds(new Rectangle(0, 435, 70, 15));
     jLabel7.setForeground(Color.blue);
-    jLabel7.setFont(new Font("Tahoma", 1, 11));
+    jLabel7.setFont(new Font("Tahoma", Font.BOLD, 11));
     // The height becomes 90, so the pane ends at y 540, inside the 550 high panel.
     jScrollPane7.setBounds(new Rectangle(50, 450, 900, 80));
     jScrollPane7.setSize(new Dimension(900, 90));
@@ -166,7 +166,7 @@ public class SystemMemoryPanel1 extends JPanel implements JUPanel {
     jScrollPane8.setSize(new Dimension(200, 40));
     jLabel8.setText("Current Database Session Count:");
     jLabel8.setBounds(new Rectangle(650, 65, 190, 15));
-    jLabel8.setFont(new Font("Tahoma", 1, 11));
+    jLabel8.setFont(new Font("Tahoma", Font.BOLD, 11));
     jLabel8.setForeground(Color.blue);
     jButton3.setText("Refresh");
     jButton3.setBounds(new Rectangle(845, 65, 75, 15));
