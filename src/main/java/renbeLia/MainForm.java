@@ -237,8 +237,8 @@ public class MainForm extends JFrame {
         jPanel1.add(jLabel1, null);
         dataPanel.add(jPanel1, null);
         // dataPanel takes the centre of topPanel and the status bar takes the bottom edge.
-        topPanel.add(dataPanel, "Center");
-        topPanel.add(statusBar, "South");
+        topPanel.add(dataPanel, BorderLayout.CENTER);
+        topPanel.add(statusBar, BorderLayout.SOUTH);
         // The hidden navigation bar is never added to a container. It exists so that
         // _popupTransactionDialog can run commit and rollback through the frame's binding, which
         // means this model must be set before the frame can be closed with a dirty transaction.
