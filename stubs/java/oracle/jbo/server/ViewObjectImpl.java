@@ -41,10 +41,6 @@ public class ViewObjectImpl {
     this.query = query;
   }
 
-  public String getName() {
-    return name;
-  }
-
   public void setNamedWhereClauseParam(String param, Object value) {
     params.put(param, value);
   }

@@ -141,16 +141,7 @@ public class JUPanelBinding {
   }
 
   /** Releasing leaves the binding usable: the same panel is shown again on the next click. */
-  public void release() {
-  }
-
   public void release(int flags) {
-  }
-
-  public void clear() {
-  }
-
-  public void clearIterBindings() {
   }
 
   public Component getPanel() {
