@@ -696,8 +696,7 @@ public class MainForm extends JFrame {
             // dialog handler.
             JUMetaObjectManager.setErrorHandler(new JUErrorHandlerDlg());
 
-            JUMetaObjectManager mgr = JUMetaObjectManager.getJUMom();
-            mgr.setJClientDefFactory(null);
+            JUMetaObjectManager.getJUMom().setJClientDefFactory(null);
 
             // Create binding context and put in the environment info provider
             BindingContext ctx = new BindingContext();
