@@ -293,11 +293,9 @@ public class SystemUsersPanel1 extends JPanel implements JUPanel  {
         SystemUsersPanel1 panel = new SystemUsersPanel1();
         // The test frame creates the binding context from the named cpx file, and
         // setBindingContext then binds the panel to it.
-        BindingContext ctx =
-            JUTestFrame.startTestFrame("renbeLia.DataBindings.cpx", "null", panel,
-                                   panel.getPanelBinding(),
-                                   new Dimension(400, 300));
-        panel.setBindingContext(ctx);
+        panel.setBindingContext(JUTestFrame.startTestFrame("renbeLia.DataBindings.cpx", "null", panel,
+                                                           panel.getPanelBinding(),
+                                                           new Dimension(400, 300)));
         panel.revalidate();
     } // main()
 
