@@ -190,7 +190,7 @@ public class TunePrevSQLByStatusPanel1 extends JPanel implements JURegionPanel  
      */
     public void setBindingContext(BindingContext bindCtx) {
         if (panelBinding.getPanel() == null) {
-            panelBinding = (JUPanelBinding)panelBinding.setup(bindCtx,
+            panelBinding = panelBinding.setup(bindCtx,
                                                               this);
             registerProjectGlobalVariables(bindCtx);
             panelBinding.refreshControl();

@@ -192,7 +192,7 @@ public class TunePrevSQLFindOSPIDPanel1 extends JPanel implements JURegionPanel 
      */
     public void setBindingContext(BindingContext bindCtx) {
         if (panelBinding.getPanel() == null) {
-            panelBinding = (JUPanelBinding)panelBinding.setup(bindCtx,
+            panelBinding = panelBinding.setup(bindCtx,
                                                               this);
             registerProjectGlobalVariables(bindCtx);
             panelBinding.refreshControl();

@@ -92,9 +92,9 @@ public class FindSessionByOSPIDPanel1 extends JPanel implements JURegionPanel
         // Nested page definitions are looked up on the current panelBinding. Callers must
         // therefore swap in the final binding before calling jbInit, or the children bind to the
         // placeholder.
-        pointToPurchasePanel11.bindNestedContainer((JUPanelBinding) panelBinding.findNestedPanelBinding
+        pointToPurchasePanel11.bindNestedContainer(panelBinding.findNestedPanelBinding
                                                   ("renbeLia_PointToPurchasePanel1PageDef"));
-        idbsolHeaderPanel11.bindNestedContainer((JUPanelBinding) panelBinding.findNestedPanelBinding
+        idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding
                                                ("renbeLia_idbsolHeaderPanel1PageDef"));
         // A null layout means every child needs explicit bounds below. A child added without them
         // stays at size 0 and does not show.

@@ -77,9 +77,9 @@ public class FindSessionBySIDNoCirRefPanel1 extends JPanel implements JURegionPa
      */
     public void jbInit() throws Exception
     {
-        pointToPurchasePanel11.bindNestedContainer((JUPanelBinding) panelBinding.findNestedPanelBinding
+        pointToPurchasePanel11.bindNestedContainer(panelBinding.findNestedPanelBinding
                                                   ("renbeLia_PointToPurchasePanel1PageDef"));
-        idbsolHeaderPanel11.bindNestedContainer((JUPanelBinding) panelBinding.findNestedPanelBinding
+        idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding
                                                ("renbeLia_idbsolHeaderPanel1PageDef"));
         this.setLayout(null);
         jPanel1.setLayout(formLayout1);

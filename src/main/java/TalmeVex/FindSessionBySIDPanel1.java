@@ -81,9 +81,9 @@ public class FindSessionBySIDPanel1 extends JPanel implements JURegionPanel
      */
     public void jbInit() throws Exception
     {
-        pointToPurchasePanel11.bindNestedContainer((JUPanelBinding) panelBinding.findNestedPanelBinding
+        pointToPurchasePanel11.bindNestedContainer(panelBinding.findNestedPanelBinding
                                                   ("renbeLia_PointToPurchasePanel1PageDef"));
-        idbsolHeaderPanel11.bindNestedContainer((JUPanelBinding) panelBinding.findNestedPanelBinding
+        idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding
                                                ("renbeLia_idbsolHeaderPanel1PageDef"));
         this.setLayout(null);
         jPanel1.setLayout(formLayout1);
