@@ -194,7 +194,6 @@ public class LocksBySchemaPanel1 extends JPanel implements JURegionPanel {
       } 
     }
   }
- // end of main
 
   /**
    * Shows the object lookup panel in a modal dialog on the same binding context.

@@ -60,8 +60,8 @@ public class Tablespaces80pctFullPanel1 extends JPanel implements JURegionPanel 
   private JEditorPane jEditorPane1 = new JEditorPane();
 
   public void jbInit() throws Exception {
-    // The nested panels are bound before any layout work, so their own jbInit runs against the
-    // nested page definitions of this panel's binding.
+    // The nested header panel is bound before any layout work, so its own jbInit runs against the
+    // nested page definition of this panel's binding.
     idbsolHeaderPanel11.bindNestedContainer(panelBinding.findNestedPanelBinding("renbeLia_idbsolHeaderPanel1PageDef"));
     // With no layout manager, every child needs explicit bounds; a component added without them
     // stays at zero size and is never seen.
